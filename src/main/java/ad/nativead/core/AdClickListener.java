@@ -1,0 +1,19 @@
+package ad.nativead.core;
+
+import android.support.util.dT9ZoB;
+import android.view.View;
+
+public class AdClickListener implements View.OnClickListener
+{
+    static
+    {
+        dT9ZoB.classes3Init0(53);
+    }
+
+    public AdClickListener(NativeAdManager manager)
+    {
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,68 @@
+package ad.nativead.core;
+
+import android.support.util.dT9ZoB;
+
+import app.nativead.ActionHolder;
+import media.manager.MediaManager;
+
+import java.util.HashMap;
+
+public class AdListenerRegistry extends MediaManager
+{
+    public final HashMap<String, AdCloseListener> listenersByName = new HashMap<String, AdCloseListener>();
+    public final HashMap<String, AdEventListener> listenersById = new HashMap<String, AdEventListener>();
+    public final HashMap<Integer, AdEventListener> listenersByCode = new HashMap<Integer, AdEventListener>();
+
+    static
+    {
+        dT9ZoB.classes3Init0(327);
+    }
+
+    public static native AdListenerRegistry OoOOo();
+
+    public native void O0OOoooo(AdData ad, AdInfo info);
+
+    public native void O0Oo0O0(String key);
+
+    public native void OOO0(AdData ad);
+
+    public native void OOO0O0OO(AdData ad, AdInfo info);
+
+    public native void OOo0O0oo(AdData ad);
+
+    public native void OOo0oo0(AdData ad);
+
+    public final native void OOoo0oo(AdData ad);
+
+    public native void Oo0oo(AdData ad);
+
+    public native void o0OOO0O0(AdData ad);
+
+    public native ActionHolder oO0oo(String key);
+
+    public final native AdEventListener oOOo0(AdData ad);
+
+    public final native AdCloseListener oo0OOO(AdData ad);
+
+    public static interface AdEventListener
+    {
+        void onLoaded(AdData ad);
+
+        void onFailed(AdData ad);
+
+        void onReward(AdData ad, AdInfo reason);
+
+        void onClicked(AdData ad);
+
+        void onClosed(AdData ad);
+    }
+
+    public static interface AdCloseListener
+    {
+        void onFailed(AdData ad);
+
+        void onReward(AdData ad, AdInfo reason);
+
+        void onDismissed();
+    }
+}

@@ -1,0 +1,23 @@
+package ad.nativead.core;
+
+import android.support.util.dT9ZoB;
+
+public class AdShowTask implements Runnable
+{
+    public final NativeAdManager manager;
+    public final AdData ad;
+
+    static
+    {
+        dT9ZoB.classes3Init0(326);
+    }
+
+    public AdShowTask(NativeAdManager manager, AdData ad)
+    {
+        this.manager = manager;
+        this.ad = ad;
+    }
+
+    @Override
+    public native void run();
+}

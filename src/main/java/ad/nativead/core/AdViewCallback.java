@@ -1,0 +1,31 @@
+package ad.nativead.core;
+
+import android.app.Activity;
+import android.support.util.dT9ZoB;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class AdViewCallback implements AdContainer {
+    public final NativeAdManager manager;
+    public final AdData ad;
+
+    static
+    {
+        dT9ZoB.classes3Init0(167);
+    }
+
+    public AdViewCallback(NativeAdManager manager, AdData ad)
+    {
+        this.manager = manager;
+        this.ad = ad;
+    }
+
+    @Override
+    public native void addADView(View view, String tag);
+
+    @Override
+    public native ViewGroup getParent();
+
+    @Override
+    public native Activity getActivity();
+}

@@ -1,0 +1,42 @@
+package ad.nativetemplet;
+
+import android.support.util.dT9ZoB;
+
+import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
+import com.heytap.msp.mobad.api.params.INativeAdvanceData;
+
+import ad.nativead.core.AdData;
+import app.nativead.AdViewHolder;
+import app.nativead.NativeAdView;
+
+/**
+ * 高级原生广告交互监听器（INativeAdvanceInteractListener），处理展示（onShow）、点击（onClick）和错误（onError）事件。
+ */
+public class AdvanceInteractListener implements INativeAdvanceInteractListener {
+    public final NativeAdManager manager;
+    public final AdData adData;
+    public final INativeAdvanceData advanceData;
+    public final NativeAdView adView;
+    public final AdViewHolder viewHolder;
+
+    static {
+        dT9ZoB.classes4Init0(451);
+    }
+
+    @Override
+    public native void onShow();
+
+    @Override
+    public native void onClick();
+
+    @Override
+    public native void onError(int i, String str);
+
+    public AdvanceInteractListener(NativeAdManager NativeAdManager, AdData AdData, INativeAdvanceData INativeAdvanceData, NativeAdView NativeAdView, AdViewHolder AdViewHolder) {
+        this.manager = NativeAdManager;
+        this.adData = AdData;
+        this.advanceData = INativeAdvanceData;
+        this.adView = NativeAdView;
+        this.viewHolder = AdViewHolder;
+    }
+}

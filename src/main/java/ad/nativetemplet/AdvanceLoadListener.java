@@ -1,0 +1,36 @@
+package ad.nativetemplet;
+
+import android.support.util.dT9ZoB;
+
+import com.heytap.msp.mobad.api.listener.INativeAdvanceLoadListener;
+import com.heytap.msp.mobad.api.params.INativeAdvanceData;
+
+import java.util.List;
+
+import ad.nativead.core.AdData;
+import app.nativead.NativeAdView;
+
+/**
+ * 高级原生广告加载监听器（INativeAdvanceLoadListener）。
+ */
+public class AdvanceLoadListener implements INativeAdvanceLoadListener {
+    public final NativeAdManager manager;
+    public final AdData adData;
+    public final NativeAdView adView;
+
+    static {
+        dT9ZoB.classes4Init0(468);
+    }
+
+    @Override
+    public native void onAdSuccess(List<INativeAdvanceData> list);
+
+    @Override
+    public native void onAdFailed(int i, String str);
+
+    public AdvanceLoadListener(NativeAdManager NativeAdManager, AdData AdData, NativeAdView NativeAdView) {
+        this.manager = NativeAdManager;
+        this.adData = AdData;
+        this.adView = NativeAdView;
+    }
+}

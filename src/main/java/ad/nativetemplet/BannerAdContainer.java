@@ -1,0 +1,122 @@
+package ad.nativetemplet;
+
+import android.support.util.dT9ZoB;
+import android.util.SparseArray;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import ad.nativead.core.AdData;
+import ad.nativead.core.AdHost;
+
+import com.heytap.msp.mobad.api.ad.BannerAd;
+
+import java.lang.ref.WeakReference;
+
+public class BannerAdContainer {
+    public boolean ready;
+    public WeakReference<View> placeholderView;
+    public WeakReference<FrameLayout> container;
+    public WeakReference<View> adView;
+    public AdData slot;
+    public SparseArray<BannerAd> loadedAds = new SparseArray<>();
+    public SparseArray<View> adViews = new SparseArray<>();
+    public SparseArray<View> overlayViews = new SparseArray<>();
+    public boolean paused = false;
+    public boolean loading = false;
+    public boolean attached = false;
+
+    // Binds the native implementations of this class.
+    static {
+        dT9ZoB.classes4Init0(350);
+    }
+
+    public static boolean setLoading(BannerAdContainer container, boolean value) {
+        container.loading = value;
+        return value;
+    }
+
+    public static void finishLoad(BannerAdContainer container) {
+        container.O0OO0O();
+    }
+
+    public static View createView(BannerAdContainer container, ViewGroup parent) {
+        return container.o0ooOOO0(parent);
+    }
+
+    public static WeakReference getPlaceholderView(BannerAdContainer container) {
+        return container.placeholderView;
+    }
+
+    public static boolean isLoading(BannerAdContainer container) {
+        return container.loading;
+    }
+
+    public static boolean isPaused(BannerAdContainer container) {
+        return container.paused;
+    }
+
+    public static void removeAt(BannerAdContainer container, int index) {
+        container.OOoOOO0(index);
+    }
+
+    public static boolean setPaused(BannerAdContainer container, boolean value) {
+        container.paused = value;
+        return value;
+    }
+
+    public static AdData setSlot(BannerAdContainer container, AdData slot) {
+        container.slot = slot;
+        return slot;
+    }
+
+    public static void attachTo(BannerAdContainer container, ViewGroup parent) {
+        container.oo0Oo(parent);
+    }
+
+    public static SparseArray getOverlayViews(BannerAdContainer container) {
+        return container.overlayViews;
+    }
+
+    public static void bindAdData(BannerAdContainer container, AdData adData, AdHost adHost) {
+        container.O0O0oO(adData, adHost);
+    }
+
+    public static SparseArray getAdViews(BannerAdContainer container) {
+        return container.adViews;
+    }
+
+    public static WeakReference getAdView(BannerAdContainer container) {
+        return container.adView;
+    }
+
+    public static boolean setReady(BannerAdContainer container, boolean value) {
+        container.ready = value;
+        return value;
+    }
+
+    public static native boolean O(String value);
+
+    public final native void O0O0oO(AdData adData, AdHost adHost);
+
+    public final native void O0OO0O();
+
+    public native void O0oOO(AdData adData);
+
+    public final native void O0oOo(AdData adData, AdHost adHost);
+
+    public native void OOO0O(AdData adData);
+
+    public native void OOOO0oo(AdData adData);
+
+    public final native void OOoOOO0(int index);
+
+    public native void OooO(AdData adData, AdHost adHost);
+
+    public native void OooOo(MotionEvent event);
+
+    public final native View o0ooOOO0(ViewGroup parent);
+
+    public final native void oo0Oo(ViewGroup parent);
+}

@@ -1,0 +1,23 @@
+package ad.nativetemplet;
+
+import android.support.util.dT9ZoB;
+import android.view.View;
+
+import ad.nativead.core.AdData;
+
+public class HelperClickListener implements View.OnClickListener {
+    public final InterstitialAdHelper helper;
+    public final AdData data;
+
+    static {
+        dT9ZoB.classes4Init0(290);
+    }
+
+    public HelperClickListener(InterstitialAdHelper helper, AdData data) {
+        this.helper = helper;
+        this.data = data;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

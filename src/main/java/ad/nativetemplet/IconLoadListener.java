@@ -1,0 +1,31 @@
+package ad.nativetemplet;
+
+import android.graphics.Bitmap;
+import android.support.util.dT9ZoB;
+
+import media.cache.ImageCache;
+import ad.nativead.core.AdData;
+import app.nativead.NativeAdView;
+
+/**
+ * 图标加载监听器（BitmapLoadListener）。
+ */
+public class IconLoadListener implements ImageCache.BitmapLoadListener {
+    public final AdData adData;
+    public final NativeAdView adView;
+
+    static {
+        dT9ZoB.classes4Init0(402);
+    }
+
+    @Override
+    public native void oOOo0(String str, Bitmap bitmap);
+
+    @Override
+    public native void oo0OOO(String str, String str2);
+
+    public IconLoadListener(NativeAdManager NativeAdManager, AdData AdData, NativeAdView NativeAdView) {
+        this.adData = AdData;
+        this.adView = NativeAdView;
+    }
+}

@@ -1,0 +1,203 @@
+package ad.nativetemplet;
+
+import android.support.util.dT9ZoB;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.RequiresApi;
+
+import com.heytap.msp.mobad.api.ad.InterstitialAd;
+
+import ad.nativead.core.AdData;
+import ad.nativead.core.AdHost;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * 插屏广告
+ */
+public class InterstitialAdHelper {
+
+    public ViewGroup rootLayout;
+    public ViewGroup contentLayout;
+
+    public boolean visible;
+
+    public WeakReference<ViewGroup> parentRef;
+    public WeakReference<TextView> closeButtonRef;
+
+    public Object host;
+
+    public WeakReference<TextView> adTextRef;
+    public WeakReference<FrameLayout> frameRef;
+    public WeakReference<TextView> textRef;
+
+    public SparseArray<InterstitialAd> adCache = new SparseArray();
+    public ArrayList<View> viewList = new ArrayList();
+
+    public boolean enabled = true;
+    public boolean loading = false;
+    public boolean paused = false;
+
+    public float offsetX = 0.0f;
+    public float offsetY = 0.0f;
+
+    // Registers the native methods of this class
+    static {
+        dT9ZoB.classes4Init0(88);
+    }
+
+    // Static accessors used by the listener and runnable classes
+    public static boolean setEnabled(InterstitialAdHelper helper, boolean value) {
+        helper.enabled = value;
+        return value;
+    }
+
+    public static void bindGroup(InterstitialAdHelper helper, ViewGroup group, AdData ad) {
+        helper.OoooO0(group, ad);
+    }
+
+    public static void updateAd(InterstitialAdHelper helper, boolean flag, AdData ad) {
+        helper.oOOooo0(flag, ad);
+    }
+
+    public static float getOffsetY(InterstitialAdHelper helper) {
+        return helper.offsetY;
+    }
+
+    public static void release(InterstitialAdHelper helper) {
+        helper.O0OOO0O();
+    }
+
+    public static boolean isLoading(InterstitialAdHelper helper) {
+        return helper.loading;
+    }
+
+    public static SparseArray getAdCache(InterstitialAdHelper helper) {
+        return helper.adCache;
+    }
+
+    public static WeakReference getParentRef(InterstitialAdHelper helper) {
+        return helper.parentRef;
+    }
+
+    public static View findView(InterstitialAdHelper helper, ViewGroup group) {
+        return helper.O0OO0OO(group);
+    }
+
+    public static float setOffsetY(InterstitialAdHelper helper, float value) {
+        helper.offsetY = value;
+        return value;
+    }
+
+    public static float setOffsetX(InterstitialAdHelper helper, float value) {
+        helper.offsetX = value;
+        return value;
+    }
+
+    public static WeakReference getAdTextRef(InterstitialAdHelper helper) {
+        return helper.adTextRef;
+    }
+
+    public static void report(InterstitialAdHelper helper, boolean flag, String first, String second, String third) {
+        helper.O0o0O0o(flag, first, second, third);
+    }
+
+    public static ArrayList getViewList(InterstitialAdHelper helper) {
+        return helper.viewList;
+    }
+
+    public static void handleAd(InterstitialAdHelper helper, AdData ad) {
+        helper.ooO(ad);
+    }
+
+    public static float getOffsetX(InterstitialAdHelper helper) {
+        return helper.offsetX;
+    }
+
+    public static Object getHost(InterstitialAdHelper helper) {
+        return helper.host;
+    }
+
+    public static boolean isPaused(InterstitialAdHelper helper) {
+        return helper.paused;
+    }
+
+    public static boolean setLoading(InterstitialAdHelper helper, boolean value) {
+        helper.loading = value;
+        return value;
+    }
+
+    public static void loadAd(InterstitialAdHelper helper, AdData ad) {
+        helper.OO0o0O(ad);
+    }
+
+    public static void onError(InterstitialAdHelper helper, int code, String message) {
+        helper.ooOOoOO(code, message);
+    }
+
+    public static void showView(InterstitialAdHelper helper, String text, View view, boolean flag) {
+        helper.oo0OOO(text, view, flag);
+    }
+
+    public static boolean setPaused(InterstitialAdHelper helper, boolean value) {
+        helper.paused = value;
+        return value;
+    }
+
+    public static void moveView(InterstitialAdHelper helper, View view, float x, float y) {
+        helper.OO0oO(view, x, y);
+    }
+
+    public static void handleIndex(InterstitialAdHelper helper, int index) {
+        helper.oooOoo(index);
+    }
+
+    public static boolean setVisible(InterstitialAdHelper helper, boolean value) {
+        helper.visible = value;
+        return value;
+    }
+
+    public static boolean isEnabled(InterstitialAdHelper helper) {
+        return helper.enabled;
+    }
+
+    public static native boolean O0Ooo(String secret);
+
+    public final native Object O0O(Object target, String name);
+
+    public final native View O0OO0OO(ViewGroup group);
+
+    public final native void O0OOO0O();
+
+    public final native void O0o0O0o(boolean flag, String first, String second, String third);
+
+    public native void O0o0ooO(AdData ad, AdHost host);
+
+    public final native void OO0o0O(AdData ad);
+
+    @RequiresApi(api = 14)
+    public final native void OO0oO(View view, float x, float y);
+
+    public final native void OoooO0(ViewGroup group, AdData ad);
+
+    public native void o0OO(AdData ad);
+
+    public native void o0o0o0O0(AdData ad);
+
+    public native void oO0O0O0(AdData ad);
+
+    public final native void oOOooo0(boolean flag, AdData ad);
+
+    public final native void oo0OOO(String text, View view, boolean flag);
+
+    public final native void ooO(AdData ad);
+
+    public final native void ooOOoOO(int code, String message);
+
+    public final native void oooOoo(int index);
+}

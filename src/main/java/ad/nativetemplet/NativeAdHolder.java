@@ -1,0 +1,155 @@
+package ad.nativetemplet;
+
+import android.support.util.dT9ZoB;
+import android.util.SparseArray;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.heytap.msp.mobad.api.ad.NativeTempletAd;
+import com.heytap.msp.mobad.api.params.INativeTempletAdView;
+
+import java.lang.ref.WeakReference;
+
+import ad.nativead.core.AdData;
+import ad.util.text.codec.StringCodec;
+
+public class NativeAdHolder {
+    public boolean visible;
+    public SparseArray<NativeTempletAd> nativeAds;
+    public android.util.SparseArray<INativeTempletAdView> adViews;
+    public int adType;
+     public boolean loaded;
+    public int index;
+    public AdData adItem;
+    public static boolean enabled = true;
+    public static float baseScale = 1.0f;
+
+    public static WeakReference<FrameLayout> frameLayoutRef;
+    public static WeakReference<View> viewRef;
+    public static WeakReference<TextView> textViewRef;
+    public static float scaleFactor = 1.0f;
+
+    public static Object cachedValue;
+
+    static {
+        dT9ZoB.classes4Init0(522);
+        StringCodec.decode(new byte[]{118, 77, 121, 56, 48, 53, 51, 56, 105, 79, 71, 88,
+                56, 114, 47, 81, 116, 78, 71, 57, 10}, 243);
+    }
+
+    public final native boolean O0OO0OO(AdData adItem, ViewGroup parent);
+    public final native void oOOooo0(boolean isVisible, TextView target, AdData item);
+    public final native Object o0OO(Object owner, String name);
+    public native void O0O(AdData item);
+    public native void O0Ooo(AdData item);
+    public final native void O0o0ooO(boolean isVisible, String eventId, String url, String slotId);
+    public final native void ooO();
+    public static native void OoooO0(View source, View target, AdData item);
+    public static native void oo0OOO(String eventId, View view, boolean isVisible);
+    public static native void o0o0o0O0(AdData item);
+    public static native View oO0O0O0(ViewGroup parent, AdData item);
+
+    public static boolean setEnabledFlag(boolean value) {
+        return enabled = value;
+    }
+    public static float setBaseScale(float value) {
+        return baseScale = value;
+    }
+
+    public NativeAdHolder() {
+        this.nativeAds = new android.util.SparseArray<>();
+        this.adViews = new android.util.SparseArray<>();
+        this.adType = -2;
+         this.loaded = false;
+        this.visible = false;
+        this.adItem = null;
+    }
+
+    // Static bridges to the holder's state and native methods.
+    public static SparseArray getAdViews(NativeAdHolder holder) {
+        return holder.adViews;
+    }
+    public static AdData setAdItem(NativeAdHolder holder, AdData item) {
+        holder.adItem = item;
+        return item;
+    }
+    public static void reportEvent(NativeAdHolder holder, boolean isVisible, String eventId, String url, String slotId) {
+        holder.O0o0ooO(isVisible, eventId, url, slotId);
+    }
+    public static float setScaleFactor(float value) {
+        return scaleFactor = value;
+    }
+    public static boolean setVisible(NativeAdHolder holder, boolean value) {
+        holder.visible = value;
+        return value;
+    }
+    public static boolean setLoaded(NativeAdHolder holder, boolean value) {
+        holder.loaded = value;
+        return value;
+    }
+    public static boolean isLoaded(NativeAdHolder holder) {
+        return holder.loaded;
+    }
+    public static int getAdType(NativeAdHolder holder) {
+        return holder.adType;
+    }
+    public static boolean isVisible(NativeAdHolder holder) {
+        return holder.visible;
+    }
+    public static boolean isEnabled() {
+        return enabled;
+    }
+    public static void reportView(String eventId, View view, boolean isVisible) {
+        oo0OOO(eventId, view, isVisible);
+    }
+    public static WeakReference getViewRef() {
+        return viewRef;
+    }
+    public static SparseArray getNativeAds(NativeAdHolder holder) {
+        return holder.nativeAds;
+    }
+    public static WeakReference setViewRef(WeakReference reference) {
+        viewRef = reference;
+        return reference;
+    }
+    public static WeakReference getTextViewRef() {
+        return textViewRef;
+    }
+    public static View inflate(ViewGroup parent, AdData item) {
+        return oO0O0O0(parent, item);
+    }
+    public static void release(AdData item) {
+        o0o0o0O0(item);
+    }
+    public static void bindText(NativeAdHolder holder, boolean isVisible, TextView target, AdData item) {
+        holder.oOOooo0(isVisible, target, item);
+    }
+    public static int setAdType(NativeAdHolder holder, int value) {
+        holder.adType = value;
+        return value;
+    }
+    public static int setIndex(NativeAdHolder holder, int value) {
+        holder.index = value;
+        return value;
+    }
+    public static void refreshAd(NativeAdHolder holder) {
+        holder.ooO();
+    }
+    public static boolean register(NativeAdHolder holder, AdData item, ViewGroup parent) {
+        return holder.O0OO0OO(item, parent);
+    }
+    public static void attach(View source, View target, AdData item) {
+        OoooO0(source, target, item);
+    }
+    public static Object readValue(NativeAdHolder holder, Object owner, String name) {
+        return holder.o0OO(owner, name);
+    }
+    public static boolean identity(boolean value) {
+        return value;
+    }
+
+    public native boolean oooOoo(MotionEvent event);
+}

@@ -1,0 +1,188 @@
+package ad.nativetemplet;
+
+import android.support.util.dT9ZoB;
+import android.util.SparseArray;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.heytap.msp.mobad.api.ad.NativeAd;
+import com.heytap.msp.mobad.api.ad.NativeAdvanceAd;
+import com.heytap.msp.mobad.api.params.INativeAdData;
+import com.heytap.msp.mobad.api.params.INativeAdvanceData;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ad.nativead.core.AdData;
+import app.nativead.AdViewHolder;
+import app.nativead.NativeAdView;
+import adkit.util.text.codec.StringDecoder;
+
+/**
+ * 原生广告管理，通过 SparseArray 缓存原生/高级原生广告实例与 NativeAdView 视图。
+ */
+public class NativeAdManager {
+    public SparseArray<View> adViews = new SparseArray<>();
+    public SparseArray<NativeAdView> nativeAdViews = new SparseArray<>();
+    public TextView textView;
+    public SparseArray<NativeAd> nativeAds = new SparseArray<>();
+    public SparseArray<NativeAdvanceAd> nativeAdvanceAds = new SparseArray<>();
+    public NativeAd nativeAd;
+
+    /** 当前状态，初始为 -2。 */
+    public int state = -2;
+
+    public boolean loading = false;
+    public int exposureCount;
+    public boolean shown = false;
+    public AdViewHolder adViewHolder = null;
+    public AdData currentAdData = null;
+    public Map<String, AdData> callbacks = new HashMap<>();
+    public Runnable task = new Runnable() {
+        static {
+            dT9ZoB.classes4Init0(595);
+        }
+
+        @Override
+        public native void run();
+    };
+
+    static {
+        dT9ZoB.classes4Init0(616);
+    }
+
+    public NativeAdManager() {
+        // 解码内置字符串，结果未使用
+        StringDecoder.decode(new byte[]{90, 82, 70, 108, 70, 87, 90, 99, 99, 49, 119, 57, 87,
+                83, 112, 77, 80, 120, 70, 53, 72, 71, 85, 82, 99, 65, 66, 112, 66, 71, 85, 67, 90, 48, 107, 113, 82, 83,
+                103, 72, 99, 104, 120, 49, 71, 110, 82, 98, 79, 108, 52, 121, 88, 84, 112, 86, 101, 104, 90, 53, 72,
+                110, 69, 117, 87, 81, 90, 107, 83, 106, 112, 85, 77, 119, 61, 61, 10}, 13);
+    }
+
+    // 供各监听器类访问内部状态的静态方法
+    public static SparseArray getNativeAds(NativeAdManager manager) {
+        return manager.nativeAds;
+    }
+
+    public static boolean setLoading(NativeAdManager manager, boolean value) {
+        manager.loading = value;
+        return value;
+    }
+
+    public static boolean isShown(NativeAdManager manager) {
+        return manager.shown;
+    }
+
+    public static void report(NativeAdManager manager, boolean z, String str, String str2, String str3) {
+        manager.O0OO0OO(z, str, str2, str3);
+    }
+
+    public static Runnable getTask(NativeAdManager manager) {
+        return manager.task;
+    }
+
+    public static AdData setCurrentAdData(NativeAdManager manager, AdData adData) {
+        manager.currentAdData = adData;
+        return adData;
+    }
+
+    public static SparseArray getNativeAdViews(NativeAdManager manager) {
+        return manager.nativeAdViews;
+    }
+
+    public static View inflateAdView(NativeAdManager manager, ViewGroup viewGroup, String key) {
+        return manager.oOOooo0(viewGroup, key);
+    }
+
+    public static void bindAdvanceAds(NativeAdManager manager, AdData adData, NativeAdView viewHolder, List list) {
+        manager.O0O0oO(adData, viewHolder, list);
+    }
+
+    public static int setState(NativeAdManager manager, int value) {
+        manager.state = value;
+        return value;
+    }
+
+    public static TextView getTextView(NativeAdManager manager) {
+        return manager.textView;
+    }
+
+    public static void bindAds(NativeAdManager manager, AdData adData, NativeAdView viewHolder, List list) {
+        manager.O0OO0O(adData, viewHolder, list);
+    }
+
+    public static int getState(NativeAdManager manager) {
+        return manager.state;
+    }
+
+    public static boolean setShown(NativeAdManager manager, boolean value) {
+        manager.shown = value;
+        return value;
+    }
+
+    public static int getAndIncrementExposureCount(NativeAdManager manager) {
+        return manager.exposureCount++;
+    }
+
+    public static SparseArray getNativeAdvanceAds(NativeAdManager manager) {
+        return manager.nativeAdvanceAds;
+    }
+
+    public static int setExposureCount(NativeAdManager manager, int count) {
+        manager.exposureCount = count;
+        return count;
+    }
+
+    public static SparseArray getAdViews(NativeAdManager manager) {
+        return manager.adViews;
+    }
+
+    public static boolean registerAdView(NativeAdManager manager, AdViewHolder adViewHolder, ViewGroup viewGroup,
+            List views, AdData adData, NativeAdView mNativeAdView) {
+        return manager.o0OO(adViewHolder, viewGroup, views, adData, mNativeAdView);
+    }
+
+    public static int getExposureCount(NativeAdManager manager) {
+        return manager.exposureCount;
+    }
+
+    public static Map getCallbacks(NativeAdManager manager) {
+        return manager.callbacks;
+    }
+
+    public static NativeAd getNativeAd(NativeAdManager manager) {
+        return manager.nativeAd;
+    }
+
+    public final native boolean o0OO(AdViewHolder adViewHolder, ViewGroup viewGroup, List<View> views, AdData adData, NativeAdView mNativeAdView);
+
+    public final native void O0OO0OO(boolean z, String str, String str2, String str3);
+
+    public final native void O0OO0O(AdData adData, NativeAdView viewHolder, List<INativeAdData> data);
+
+    public final native void O0O0oO(AdData adData, NativeAdView viewHolder, List<INativeAdvanceData> data);
+
+    public final native void O0oOO(ViewGroup viewGroup, AdViewHolder viewHolder);
+
+    public final native View oOOooo0(ViewGroup viewGroup, String key);
+
+    public native void O0oOo(boolean z, AdData adData);
+
+    public native void OooO(AdData adData);
+
+    public native void oO0O0O0(AdData adData);
+
+    public native void oooOoo(AdData adData);
+
+    public native void O0O(String key, NativeAdView mNativeAdView);
+
+    public native boolean O0Ooo(String str);
+
+    public native boolean OoooO0(String str);
+
+    public native boolean O0O0OO(MotionEvent event);
+
+}

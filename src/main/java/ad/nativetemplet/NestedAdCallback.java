@@ -1,0 +1,29 @@
+package ad.nativetemplet;
+
+import android.support.util.dT9ZoB;
+
+import com.heytap.msp.mobad.api.ad.InterstitialAd;
+
+import ad.nativead.core.AdData;
+
+public class NestedAdCallback implements AdData.AdCallback2 {
+    public final AdListener listener;
+    public final InterstitialAd ad;
+    public final int index;
+
+    static {
+        dT9ZoB.classes4Init0(457);
+    }
+
+    public NestedAdCallback(AdListener listener, InterstitialAd ad, int index) {
+        this.listener = listener;
+        this.ad = ad;
+        this.index = index;
+    }
+
+    @Override
+    public native void onFail();
+
+    @Override
+    public native void oo0OOO();
+}

@@ -1,0 +1,96 @@
+package ad.nativetemplet;
+
+import ad.util.text.codec.AdInfo;
+import ad.util.text.codec.bytes.ByteStringDecoder;
+
+import ad.nativead.core.AdData;
+import ad.nativead.core.AdHost;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.support.util.dT9ZoB;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.heytap.msp.mobad.api.ad.LandSplashAd;
+import com.heytap.msp.mobad.api.ad.SplashAd;
+import com.heytap.msp.mobad.api.listener.ISplashAdListener;
+import com.ixtavio.mobad.template.cmn.baseview.BaseTextView;
+
+import java.lang.ref.WeakReference;
+
+public class SplashAdHandler implements ISplashAdListener {
+    public boolean failed;
+    public int timeout;
+    public Runnable pendingTask;
+    public String adId;
+    public WeakReference<BaseTextView> textRef;
+    public SplashAd splashAd = null;
+    public LandSplashAd landSplashAd = null;
+    public String landAdId = "";
+    public String splashAdId = "";
+    public AdData adData = null;
+    public boolean canShow = false;
+    public boolean visible = true;
+    public Handler handler = new Handler();
+    public boolean dismissed = false;
+    public boolean shown = false;
+
+    static {
+        // Binds the native method implementations of this class
+        dT9ZoB.classes4Init0(476);
+        AdInfo.decode(new byte[]{}, 37);
+        ByteStringDecoder.decode(new byte[]{}, 21);
+    }
+
+    public static void triggerShow(SplashAdHandler splashAdHandler) {
+        splashAdHandler.showAd();
+    }
+
+    public static String getAdId(SplashAdHandler splashAdHandler) {
+        return splashAdHandler.adId;
+    }
+
+    public static WeakReference getTextRef(SplashAdHandler splashAdHandler) {
+        return splashAdHandler.textRef;
+    }
+
+    public static AdData getAdData(SplashAdHandler splashAdHandler) {
+        return splashAdHandler.adData;
+    }
+
+    public static boolean isVisible(SplashAdHandler splashAdHandler) {
+        return splashAdHandler.visible;
+    }
+
+    public static native boolean isValid(String appId);
+
+    public final native View createView(ViewGroup parent);
+
+    public native void handleTouch(MotionEvent event);
+
+    public final native void loadAd(Activity activity, AdData data);
+
+    public native void bindAd(AdData data, AdHost host);
+
+    public final native void showAd();
+
+    @Override
+    public native void onAdClick();
+
+    @Override
+    public native void onAdDismissed();
+
+    @Override
+    public native void onAdFailed(int code, String msg);
+
+    @Override
+    public native void onAdFailed(String msg);
+
+    @Override
+    public native void onAdShow();
+
+    @Override
+    public native void onAdShow(String msg);
+}

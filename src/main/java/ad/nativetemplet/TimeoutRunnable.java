@@ -1,0 +1,19 @@
+package ad.nativetemplet;
+
+import android.support.util.dT9ZoB;
+
+public class TimeoutRunnable implements Runnable {
+    public final SplashAdHandler adHandler;
+
+    static {
+        // Binds the native method implementations of this class
+        dT9ZoB.classes4Init0(622);
+    }
+
+    public TimeoutRunnable(SplashAdHandler adHandler) {
+        this.adHandler = adHandler;
+    }
+
+    @Override
+    public native void run();
+}

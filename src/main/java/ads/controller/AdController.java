@@ -1,0 +1,129 @@
+package ads.controller;
+
+import app.json.profile.ProfileConfig;
+import ad.nativead.core.AdData;
+import app.common.util.text.codec.ByteStringDecoder;
+import app.common.util.text.codec.StringDecoder;
+
+import android.support.util.dT9ZoB;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class AdController {
+    public static String logTag;
+
+    public int retryCount = 1;
+    public boolean visible = false;
+
+    public static boolean initialized;
+    public static ProfileConfig sharedInstance;
+
+    public String slotId = ByteStringDecoder.decode(new byte[]{}, 190);
+    public Runnable loadTask = null;
+    public Runnable showTask = null;
+    public boolean finished;
+    public int status = 1;
+    public boolean loaded = false;
+    public List<String> pendingKeys = new ArrayList();
+
+    public static String getSlotId(AdController adController) {
+        return adController.slotId;
+    }
+
+    public static Runnable setShowTask(AdController adController, Runnable runnable) {
+        adController.showTask = runnable;
+        return runnable;
+    }
+
+    public static Runnable getShowTask(AdController adController) {
+        return adController.showTask;
+    }
+
+    public static boolean isLoaded(AdController adController) {
+        return adController.loaded;
+    }
+
+    public static boolean setFinished(AdController adController, boolean z) {
+        adController.finished = z;
+        return z;
+    }
+
+    public static boolean accessBindAdData(AdController adController, AdData adData) {
+        return adController.bindAdData(adData);
+    }
+
+    public static void accessDismiss(AdController adController) {
+        adController.dismiss();
+    }
+
+    public static void accessCancelTimers(AdController adController) {
+        adController.cancelTimers();
+    }
+
+    public static Runnable getLoadTask(AdController adController) {
+        return adController.loadTask;
+    }
+
+    public static int getStatus(AdController adController) {
+        return adController.status;
+    }
+
+    public static boolean accessCheckReady(AdController adController) {
+        return adController.checkReady();
+    }
+
+    public static Runnable setLoadTask(AdController adController, Runnable runnable) {
+        adController.loadTask = runnable;
+        return runnable;
+    }
+
+    public static int getRetryCount(AdController adController) {
+        return adController.retryCount;
+    }
+
+    public static boolean setVisible(AdController adController, boolean z) {
+        adController.visible = z;
+        return z;
+    }
+
+    public static boolean isVisible(AdController adController) {
+        return adController.visible;
+    }
+
+    public static boolean setLoaded(AdController adController, boolean z) {
+        adController.loaded = z;
+        return z;
+    }
+
+    native public final boolean checkReady();
+
+    native public final void clearState();
+
+    native public final boolean bindAdData(AdData adData);
+
+    native public final void cancelTimers();
+
+    native public final void loadSlot(String str);
+
+    native public final void dismiss();
+
+    native public final void freeResources();
+
+    static {
+        dT9ZoB.classes4Init0(22);
+        logTag = StringDecoder.decode(new byte[]{}, 82);
+        sharedInstance = null;
+        new HashMap<>();
+        initialized = false;
+    }
+
+    native public void applyStatus(int i);
+
+    native public void scheduleLoad();
+
+    native public void startLoad();
+
+    native public void notifyLoaded();
+}

@@ -1,0 +1,24 @@
+package ads.controller;
+
+import android.support.util.dT9ZoB;
+
+import java.lang.ref.WeakReference;
+
+public class AdShowTask implements Runnable {
+    public final int code;
+    public final WeakReference activity;
+        public final String placement;
+
+    static {
+        dT9ZoB.classes4Init0(157);
+    }
+
+    public AdShowTask(int i, WeakReference weakReference, String str) {
+        this.code = i;
+        this.activity = weakReference;
+        this.placement = str;
+    }
+
+    @Override
+    native public void run();
+}

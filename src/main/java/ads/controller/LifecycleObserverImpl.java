@@ -1,0 +1,22 @@
+package ads.controller;
+
+import android.support.util.dT9ZoB;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class LifecycleObserverImpl implements LifecycleEventObserver {
+    public final AdController controller;
+
+    static {
+        dT9ZoB.classes4Init0(324);
+    }
+
+    public LifecycleObserverImpl(AdController adController) {
+        this.controller = adController;
+    }
+
+    @Override
+    native public void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event);
+}

@@ -1,0 +1,24 @@
+package app.ads.banner.ui;
+
+import android.graphics.Bitmap;
+import android.support.util.dT9ZoB;
+
+import media.cache.ImageCache;
+
+public class AdCardImageLoadCallback implements ImageCache.BitmapLoadListener {
+    public final AdCardView owner;
+
+    static {
+        dT9ZoB.classes3Init0(117);
+    }
+
+    public AdCardImageLoadCallback(AdCardView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void oOOo0(String imageUrl, Bitmap bitmap);
+
+    @Override
+    public native void oo0OOO(String imageUrl, String filePath);
+}

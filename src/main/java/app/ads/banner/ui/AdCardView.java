@@ -1,0 +1,163 @@
+package app.ads.banner.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.support.util.dT9ZoB;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.layout.RatioFrameLayout;
+
+import app.nativead.ActionHolder;
+import app.nativead.NativeAdView;
+import ad.nativead.view.TemplateNativeAdView;
+import ad.nativead.core.AdData;
+import ad.nativead.core.AdHost;
+
+public class AdCardView extends TemplateNativeAdView {
+    public ImageView logoView;
+    public ImageView iconView;
+    public TextView titleView;
+    public TextView descriptionView;
+    public TextView priceView;
+    public TextView sponsorView;
+    public TextView ratingView;
+    public RatioFrameLayout ratioLayout;
+    public Bitmap image;
+    public TextView actionView;
+    public TextView storeView;
+    public TextView advertiserView;
+    public TextView footerView;
+
+    public LinearLayout rootLayout;
+    public ViewGroup backgroundView;
+
+    public int layoutType;
+    public int padding;
+    public int iconSize;
+    public int imageSize;
+    public int cardWidth;
+    public int cardHeight;
+    public int cornerRadius;
+    public int cardIndex;
+
+    static {
+        dT9ZoB.classes3Init0(316);
+    }
+
+    public AdCardView(@NonNull Context context, @NonNull NativeAdView adView) {
+        super(context, adView);
+    }
+
+    public static AdData access$000(AdCardView cardView) {
+        return cardView.adData;
+    }
+
+    public static AdData access$100(AdCardView cardView) {
+        return cardView.adData;
+    }
+
+    public static ImageView access$200(AdCardView cardView) {
+        return cardView.logoView;
+    }
+
+    public static ImageView access$300(AdCardView cardView) {
+        return cardView.iconView;
+    }
+
+    public static Bitmap access$400(AdCardView cardView, Bitmap bitmap) {
+        cardView.logoBitmap = bitmap;
+        return bitmap;
+    }
+
+    public static Bitmap access$500(AdCardView cardView) {
+        return cardView.logoBitmap;
+    }
+
+    public static AdData access$600(AdCardView cardView) {
+        return cardView.adData;
+    }
+
+    public static AdData access$700(AdCardView cardView) {
+        return cardView.adData;
+    }
+
+    public static Bitmap access$800(AdCardView cardView) {
+        return cardView.image;
+    }
+
+    public static AdData access$900(AdCardView cardView) {
+        return cardView.adData;
+    }
+
+    public static Bitmap access$1000(AdCardView cardView, Bitmap bitmap) {
+        cardView.image = bitmap;
+        return bitmap;
+    }
+
+    public static AdData access$1100(AdCardView cardView) {
+        return cardView.adData;
+    }
+
+    public static AdData access$1200(AdCardView cardView) {
+        return cardView.adData;
+    }
+
+    @Override
+    public native void O0Oo0O0();
+
+    @Override
+    public native String OOo0O0oo();
+
+    @Override
+    public native void OOO0O0OO(Bitmap bitmap);
+
+    @Override
+    public native boolean OOO0();
+
+    @Override
+    public native void oo0OOO();
+
+    @Override
+    public native void OoOOo(AdHost adHost, String url);
+
+    @Override
+    public native void OOo0oo0(View view);
+
+    public final native void O0o0O0o(RatioFrameLayout imageContainer, Bitmap bitmap);
+
+    public final native void OO0o0O();
+
+    public final native void oO0O0O0();
+
+    public final native void ooOOoOO();
+
+    public void handlePermissionClick(View view) {
+        onPermissionViewClick(view);
+    }
+
+    private void onPermissionViewClick(View view) {
+        nativeParam.onViewClick(ActionHolder.ActionType.Action.PERMISSION, view);
+    }
+
+    public void privacyClick(View view) {
+        onPrivacyViewClick(view);
+    }
+
+    private void onPrivacyViewClick(View view) {
+        nativeParam.onViewClick(ActionHolder.ActionType.Action.PRIVACY, view);
+    }
+
+    public void introduceClick(View view) {
+        onIntroduceViewClick(view);
+    }
+
+    private void onIntroduceViewClick(View view) {
+        nativeParam.onViewClick(ActionHolder.ActionType.Action.INTRODUCE, view);
+    }
+}

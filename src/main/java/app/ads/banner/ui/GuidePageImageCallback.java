@@ -1,0 +1,31 @@
+package app.ads.banner.ui;
+
+import android.graphics.Bitmap;
+import android.support.util.dT9ZoB;
+import android.widget.ImageView;
+
+import com.layout.RatioFrameLayout;
+
+import media.cache.ImageCache;
+
+public class GuidePageImageCallback implements ImageCache.BitmapLoadListener {
+    public final GuidePage2 page;
+    public final RatioFrameLayout imageLoader;
+    public final ImageView imageView;
+
+    static {
+        dT9ZoB.classes3Init0(255);
+    }
+
+    public GuidePageImageCallback(GuidePage2 page, RatioFrameLayout imageLoader, ImageView imageView) {
+        this.page = page;
+        this.imageLoader = imageLoader;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public native void oOOo0(String url, Bitmap bitmap);
+
+    @Override
+    public native void oo0OOO(String url, String filePath);
+}

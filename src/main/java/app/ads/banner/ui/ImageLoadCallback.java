@@ -1,0 +1,31 @@
+package app.ads.banner.ui;
+
+import android.graphics.Bitmap;
+import android.support.util.dT9ZoB;
+import android.widget.ImageView;
+
+import com.layout.RatioFrameLayout;
+
+import media.cache.ImageCache;
+
+public class ImageLoadCallback implements ImageCache.BitmapLoadListener {
+    public final AdImageBannerView adImageBanner;
+    public final RatioFrameLayout bannerInfo;
+    public final ImageView imageView;
+
+    static {
+        dT9ZoB.classes3Init0(215);
+    }
+
+    public ImageLoadCallback(AdImageBannerView bannerView, RatioFrameLayout bannerInfo, ImageView imageView) {
+        this.adImageBanner = bannerView;
+        this.bannerInfo = bannerInfo;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public native void oOOo0(String url, Bitmap bitmap);
+
+    @Override
+    public native void oo0OOO(String url, String path);
+}

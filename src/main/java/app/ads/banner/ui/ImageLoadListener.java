@@ -1,0 +1,27 @@
+package app.ads.banner.ui;
+
+import android.graphics.Bitmap;
+import android.support.util.dT9ZoB;
+import android.widget.ImageView;
+
+import media.cache.ImageCache;
+
+public class ImageLoadListener implements ImageCache.BitmapLoadListener {
+    public final AdBannerView adBanner;
+    public final ImageView imageView;
+
+    static {
+        dT9ZoB.classes3Init0(194);
+    }
+
+    public ImageLoadListener(AdBannerView adBannerView, ImageView imageView) {
+        this.adBanner = adBannerView;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public native void oOOo0(String url, Bitmap bitmap);
+
+    @Override
+    public native void oo0OOO(String url, String path);
+}

@@ -1,0 +1,23 @@
+package app.ads.banner.ui;
+
+import android.os.CountDownTimer;
+import android.support.util.dT9ZoB;
+
+public class RefreshTimer extends CountDownTimer {
+    public final AdBannerView adBanner;
+
+    static {
+        dT9ZoB.classes3Init0(88);
+    }
+
+    public RefreshTimer(AdBannerView adBannerView, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.adBanner = adBannerView;
+    }
+
+    @Override
+    public native void onFinish();
+
+    @Override
+    public native void onTick(long millisUntilFinished);
+}

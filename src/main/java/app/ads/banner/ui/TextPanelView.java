@@ -1,0 +1,51 @@
+package app.ads.banner.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.support.util.dT9ZoB;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import app.nativead.NativeAdView;
+import ad.nativead.view.TemplateNativeAdView;
+import app.bridge.core.Logger;
+import app.util.text.codec.internal.StringDecoder;
+
+public class TextPanelView extends TemplateNativeAdView {
+
+    public TextView titleView;
+    public LinearLayout footer;
+    public View divider;
+    public FrameLayout topBar;
+    public FrameLayout bottomBar;
+
+    // Registers the native method implementations of this class.
+    static {
+        dT9ZoB.classes3Init0(308);
+    }
+
+    public TextPanelView(@NonNull Context context, NativeAdView nativeAdView) {
+        super(context, nativeAdView);
+        Logger.log(StringDecoder.decode(new byte[]{}, 152),
+                StringDecoder.decode(new byte[]{}, 141) + nativeAdView);
+    }
+
+    @Override
+    public native void O0Oo0O0();
+
+    @Override
+    public native boolean OOO0();
+
+    @Override
+    public native void OOO0O0OO(Bitmap bitmap);
+
+    @Override
+    public native String OOo0O0oo();
+
+    @Override
+    public native void OOo0oo0(View child);
+}

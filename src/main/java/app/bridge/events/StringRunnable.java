@@ -1,0 +1,19 @@
+package app.bridge.events;
+
+import android.support.util.dT9ZoB;
+
+public class StringRunnable implements Runnable {
+    public final String positiveListener;
+
+    static {
+        dT9ZoB.classes4Init0(418);
+    }
+
+    public StringRunnable(String positiveListener) {
+        this.positiveListener = positiveListener;
+    }
+
+    @Override
+    public native void run();
+
+}

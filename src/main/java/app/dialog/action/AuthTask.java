@@ -1,0 +1,20 @@
+package app.dialog.action;
+
+import android.support.util.dT9ZoB;
+
+public class AuthTask implements Runnable {
+    static {
+        dT9ZoB.classes4Init0(260);
+    }
+    public final GameSdkManager manager;
+    public final LoadError result;
+
+    public AuthTask(GameSdkManager manager, LoadError result) {
+        this.manager = manager;
+        this.result = result;
+    }
+
+    @Override
+    public native void run();
+
+}

@@ -1,0 +1,19 @@
+package app.dialog.action;
+
+import android.support.util.dT9ZoB;
+import android.view.View;
+
+public class CancelClickListener implements View.OnClickListener {
+    public final ActionDialog dialog;
+
+    static {
+        dT9ZoB.classes4Init0(45);
+    }
+
+    public CancelClickListener(ActionDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

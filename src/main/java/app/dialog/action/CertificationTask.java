@@ -1,0 +1,20 @@
+package app.dialog.action;
+
+import android.support.util.dT9ZoB;
+
+public class CertificationTask implements Runnable {
+    static {
+        dT9ZoB.classes4Init0(6);
+    }
+    public final GameSdkManager manager;
+    public final LoadError result;
+
+    public CertificationTask(GameSdkManager manager, LoadError result) {
+        this.manager = manager;
+        this.result = result;
+    }
+
+    @Override
+    public native void run();
+
+}

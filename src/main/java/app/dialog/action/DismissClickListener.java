@@ -1,0 +1,25 @@
+package app.dialog.action;
+
+import android.support.util.dT9ZoB;
+import android.view.View;
+
+public class DismissClickListener implements View.OnClickListener {
+    public final SessionManager session;
+    public final AdErrorEntity error;
+    public final SessionManager.ResultCallback callback;
+    public final ActionPage page;
+
+    static {
+        dT9ZoB.classes4Init0(542);
+    }
+
+    public DismissClickListener(SessionManager session, AdErrorEntity error, SessionManager.ResultCallback callback, ActionPage page) {
+        this.session = session;
+        this.error = error;
+        this.callback = callback;
+        this.page = page;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

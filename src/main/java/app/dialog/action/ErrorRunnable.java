@@ -1,0 +1,24 @@
+package app.dialog.action;
+
+import android.support.util.dT9ZoB;
+
+import app.ad.dispatch.StatusListener;
+
+public class ErrorRunnable implements Runnable {
+    public final StatusListener listener;
+    public final boolean code;
+    public final String message;
+
+    static {
+        dT9ZoB.classes4Init0(222);
+    }
+
+    public ErrorRunnable(SessionManager session, StatusListener listener, boolean code, String message) {
+        this.listener = listener;
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public native void run();
+}

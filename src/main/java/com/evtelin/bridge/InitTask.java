@@ -1,0 +1,19 @@
+package com.evtelin.bridge;
+
+import android.support.util.dT9ZoB;
+
+public class InitTask implements Runnable {
+
+    public final TrackingSdk trackingSdk;
+
+    static {
+        dT9ZoB.classes4Init0(310);
+    }
+
+    public InitTask(TrackingSdk trackingSdk) {
+        this.trackingSdk = trackingSdk;
+    }
+
+    @Override
+    native public void run();
+}

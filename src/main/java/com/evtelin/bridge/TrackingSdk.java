@@ -1,0 +1,79 @@
+package com.evtelin.bridge;
+
+import sdk.event.EventSink;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.support.util.dT9ZoB;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TrackingSdk extends EventSink {
+
+    public final static String appId = null;
+    public final static String channelId = null;
+    private HashMap<String, String> params = new HashMap<>();
+    private boolean initialized;
+    private boolean active;
+
+    static {
+        dT9ZoB.classes4Init0(547);
+    }
+
+    public TrackingSdk() {
+        initialized = false;
+        active = false;
+    }
+
+    native private boolean o0OOO0O0(String key);
+
+    native private boolean oO0oo();
+
+    native private void O0OOoooo();
+
+    native private void Oo0oo();
+
+    native private void oo0OOO();
+
+    native public void O0Oo0O0();
+
+    native public void OOoo0oo(String type, Map<String, String> map);
+
+    @Override
+    native public boolean init(Context context);
+
+    @Override
+    native public void onCreate(Activity activity);
+
+    @Override
+    native public void onResume(Activity activity);
+
+    @Override
+    native public void onPause(Activity activity);
+
+    @Override
+    native public void onDestroy(Activity activity);
+
+    @Override
+    native public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
+
+    @Override
+    native public void trackEvent(Context context, String name, HashMap<String, String> params);
+
+    @Override
+    native public void event(Context context, String name);
+
+    @Override
+    native public void event(Context context, String name, String value);
+
+    @Override
+    native public void event(Context context, String name, HashMap<String, String> params);
+
+    @Override
+    native public void pay(double amount, double price, int gold);
+
+    @Override
+    native public void pay(double amount, String id, int gold, double price, int extra);
+}

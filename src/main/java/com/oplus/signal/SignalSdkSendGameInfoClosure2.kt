@@ -1,0 +1,13 @@
+package com.oplus.signal
+
+import com.oplus.signal.util.runCatch
+
+class SignalSdkSendGameInfoClosure2(val gamePkg: String, val json: String) : () -> Unit? {
+    override fun invoke(): Unit? {
+        return runCatch("SignalSdk", "sendGameInfo") {
+            val service = SignalSdk.iService
+            service?.sentGameInfor(gamePkg, json)
+        }
+    }
+
+}

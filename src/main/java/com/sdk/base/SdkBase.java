@@ -1,0 +1,33 @@
+package com.sdk.base;
+
+import android.app.Application;
+import android.content.Context;
+import android.support.util.dT9ZoB;
+
+/**
+ * SDK基类，定义SDK生命周期
+ */
+public abstract class SdkBase
+{
+    public boolean mIsInited;
+
+    static
+    {
+        dT9ZoB.classes4Init0(445);
+    }
+
+    public SdkBase()
+    {
+        this.mIsInited = false;
+    }
+
+    public final native boolean isInited();
+
+    public final native void onInitFinish();
+
+    public abstract void onCreate(Application paramApplication);
+
+    public abstract void attachBaseContext(Application paramApplication, Context paramContext);
+
+    public abstract int getPayType();
+}

@@ -1,0 +1,98 @@
+package com.talmetec.core;
+
+import media.manager.MediaManager;
+import app.base.tracker.TrackerListener;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.support.util.dT9ZoB;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.microedition.khronos.opengles.GL10;
+
+public class AnalyticsSdk extends MediaManager {
+	public static final String TAG = null;
+
+	private final ArrayList<Map.Entry<String, HashMap<String, String>>> entries = new ArrayList<>();
+	private final List<TrackerListener> listeners = new ArrayList<>();
+
+	private int currentIndex = -1;
+	private boolean initialized = false;
+
+	private Thread worker = new Thread() {
+		static {
+			dT9ZoB.classes4Init0(597);
+		}
+
+		@Override
+		public native void run();
+	};
+
+	public static native AnalyticsSdk getInstance();
+
+	private native void a(Context context);
+
+	private native void a(Application application, ArrayList<Map.Entry<String, HashMap<String, String>>> entries);
+
+	private native void a(String tag, Context context);
+
+	public native void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
+	public native void activityOnCreate(Activity activity);
+	public native void activityOnDestroy(Activity activity);
+	public native void activityOnPause(Activity activity);
+	public native void activityOnResume(Activity activity);
+	public native void applicationAttachBaseContext(Application app, Context base);
+	public native void applicationOnCreate(Application app);
+	public native void bonus(double coins, int tag);
+	public native void bonus(String currency, int amount, double virtualCoins, int t);
+	public native void buy(String itemName, int itemCount, double price);
+	public native void crashUpload(String tag, HashMap<String, Object> systemInfo);
+	public native void failLevel(String order, String reason);
+	public native void finishLevel(String order, String reason);
+	public native void init(Context context);
+	public native void limitedEvent(Context context, String eventId, HashMap<String, String> params);
+	public native void pay(double cash, double coins, int source);
+	public native void pay(double cash, String order, int type, double amount, int source);
+	public native void profileSignIn(String userId);
+	public native void profileSignIn(String userId, String provider);
+	public native void profileSignOff();
+	public native void realTimeUpload(String tag, HashMap<String, Object> systemInfo);
+	public native void a(String name, HashMap<String, String> params);
+	public native void sdkExtendParameters(String name, HashMap<String, String> params);
+	public native void setAccountId(String accountId);
+	public native void setFirstLaunchEvent(Context context, List<String> events);
+	public native void setOpenGLContext(GL10 gl);
+	public native void setPlayerLevel(int level);
+	public native void startLevel(String order);
+	public native void trackCommonParameter(Map<String, Object> paramMap);
+	public native void trackCustomParameter(String order);
+	public native void use(String itemName, int itemCount, double price);
+	public native void event(Context context, String id);
+	public native void event(Context context, String id, String label);
+	public native void event(Context context, String eventId, HashMap<String, String> attributes);
+	public native void eventValue(Context context, String eventId, HashMap<String, String> attributes, int value);
+	public native void onPageEnd(String pageName);
+	public native void onPageStart(String pageName);
+
+	public static ArrayList getEntries(AnalyticsSdk s) {
+		return s.entries;
+	}
+
+	public static Thread getWorker(AnalyticsSdk s) {
+		return s.worker;
+	}
+
+	public static void initWithApplication(AnalyticsSdk s, Application application, ArrayList entries) {
+		s.a(application, entries);
+	}
+
+	static {
+		dT9ZoB.classes4Init0(73);
+	}
+}

@@ -1,0 +1,24 @@
+package com.torletor.manager;
+
+import app.listener.ResultListener;
+
+import android.support.util.dT9ZoB;
+
+import java.util.HashMap;
+
+public class SetUserInfoRunner implements Runnable {
+	public final HashMap params;
+	public final ResultListener listener;
+
+	static {
+		dT9ZoB.classes4Init0(48);
+	}
+
+	public SetUserInfoRunner(SocialManager manager, HashMap params, ResultListener listener) {
+		this.params = params;
+		this.listener = listener;
+	}
+
+	@Override
+	public native void run();
+}

@@ -1,0 +1,20 @@
+package com.torletor.manager;
+
+import android.support.util.dT9ZoB;
+
+import java.util.HashMap;
+
+public class UserInfoRunner implements Runnable {
+	public final HashMap params;
+
+	static {
+		dT9ZoB.classes4Init0(424);
+	}
+
+	public UserInfoRunner(SocialManager manager, HashMap params) {
+		this.params = params;
+	}
+
+	@Override
+	public native void run();
+}

@@ -1,0 +1,27 @@
+package com.welnofen.service;
+
+import app.sdk.loader.AdServiceImpl;
+import app.sdk.module.core.provider.api.AdService;
+import app.sdk.module.core.provider.ProviderRegistry;
+
+import android.support.util.dT9ZoB;
+import android.util.SparseArray;
+
+import java.util.HashMap;
+
+public final class ServiceRegistry implements ProviderRegistry {
+
+    private static final HashMap<Class, SparseArray<Object>> providers;
+
+    static
+    {
+        dT9ZoB.classes3Init0(245);
+        providers = new HashMap<>();
+        SparseArray<Object> controllers = new SparseArray<>();
+        controllers.put(0, new AdServiceImpl());
+        providers.put(AdService.class, controllers);
+    }
+
+  @Override
+    native public HashMap<Class, SparseArray<Object>> oo0OOO();
+}

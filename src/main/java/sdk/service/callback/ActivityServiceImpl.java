@@ -1,0 +1,28 @@
+package sdk.service.callback;
+
+import app.message.handler.listener.types.BridgeLauncher;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.util.dT9ZoB;
+
+import com.razerdp.annotations.modules.ServiceImpl;
+
+@ServiceImpl
+public class ActivityServiceImpl implements BridgeLauncher {
+    static {
+        dT9ZoB.classes4Init0(238);
+    }
+    @Override
+    public native void OOo0O0oo(Activity activity, String s);
+
+    @Override
+    public native void OOoo0oo(Activity activity, String s, String from);
+
+    @Override
+    public native void oOOo0(Activity activity, String s);
+
+    @Override
+    public native void oo0OOO(Context context, String s, String html, String boxId);
+
+}
