@@ -5,16 +5,25 @@ import android.view.MotionEvent;
 
 import ad.sdk.nativetemplet.touch.TouchCallback;
 
-public class NestedTouchCallback implements TouchCallback {
+public class NestedTouchCallback implements TouchCallback, app.cache.dialog.TouchCallback {
 
-    public final NestedRunnable nestedRunnable;
+    public NestedRunnable nestedRunnable;
+    public AdListener listener;
 
     static {
         dT9ZoB.classes4Init0(397);
     }
 
+    static {
+        dT9ZoB.classes4Init0(252);
+    }
+
     public NestedTouchCallback(NestedRunnable nestedRunnable) {
         this.nestedRunnable = nestedRunnable;
+    }
+
+    public NestedTouchCallback(AdListener listener) {
+        this.listener = listener;
     }
 
     @Override

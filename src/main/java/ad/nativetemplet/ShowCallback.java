@@ -5,14 +5,25 @@ import ad.sdk.init.AdSdk.InitCallback;
 
 import android.support.util.dT9ZoB;
 
-public class ShowCallback implements InitCallback {
-    public final SplashAdManager manager;
-    public final String adId;
-    public final AdData data;
+public class ShowCallback implements InitCallback, AdData.AdCallback {
+    public SplashAdManager manager;
+    public String adId;
+    public AdData data;
+    public AdListener listener;
+    public NativeAdManager adManager;
+    public AdData adData;
 
     static {
         // Binds the native method implementations of this class
         dT9ZoB.classes4Init0(482);
+    }
+
+    static {
+        dT9ZoB.classes4Init0(676);
+    }
+
+    static {
+        dT9ZoB.classes4Init0(439);
     }
 
     public ShowCallback(SplashAdManager manager, String str, AdData adData) {
@@ -21,6 +32,21 @@ public class ShowCallback implements InitCallback {
         this.data = adData;
     }
 
+    public ShowCallback(AdListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * 显示回调（实现 AdCallback 接口），持有 NativeAdManager 与 AdData。
+     */
+    public ShowCallback(NativeAdManager NativeAdManager, AdData AdData) {
+        this.adManager = NativeAdManager;
+        this.adData = AdData;
+    }
+
     @Override
     public native void onSuccess();
+
+    @Override
+    native public void oo0OOO();
 }

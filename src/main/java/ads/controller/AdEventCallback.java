@@ -2,7 +2,7 @@ package ads.controller;
 
 import ad.nativead.core.AdData;
 import ad.nativead.core.AdDisplayResult;
-import app.ads.nativead.core.AdInfo;
+import ad.nativead.core.AdInfo;
 import ad.nativead.core.AdListener;
 
 import android.support.util.dT9ZoB;

@@ -63,6 +63,21 @@ public final class NativeAdManager extends MediaManager {
         return manager.state;
     }
 
+    public static NativeAdManager getInstance()
+    {
+        return O0oOo();
+    }
+
+    public List<AdData> loadPages(String key)
+    {
+        return OooOo(key);
+    }
+
+    public ActionHolder createView(AdData ad)
+    {
+        return O0O0OO(ad);
+    }
+
     public native void O(MotionEvent event);
 
     public native boolean O0O();

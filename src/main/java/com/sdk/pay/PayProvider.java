@@ -6,7 +6,7 @@ import android.support.util.dT9ZoB;
 import android.view.View;
 
 import app.dialog.action.ActionDialog2;
-import app.dialog.action.pay.LoadError;
+import app.dialog.action.LoadError;
 import app.dialog.action.SessionManager;
 
 import com.pay.agent.base.BasePayAgent;
@@ -149,7 +149,7 @@ public class PayProvider
     }
     
     @Override
-    public native void onResult(LoadError info);
+    public native void onResult(app.dialog.action.AdErrorEntity info);
   }
 
   /**

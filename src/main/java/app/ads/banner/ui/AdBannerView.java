@@ -14,7 +14,7 @@ import ad.nativead.core.AdHost;
 import app.nativead.NativeAdView;
 import ad.nativead.view.TemplateNativeAdView;
 
-import com.adsdk.AdInfo;
+import ad.nativead.core.AdInfo;
 import com.layout.RatioFrameLayout;
 
 public class AdBannerView extends TemplateNativeAdView {

@@ -197,7 +197,7 @@ class Http3Stream(
                 throw QuicTimeoutRetryException(ErrorCode.QUIC_TIMEOUT)
                     .apply { initCause(e) }
             }
-            writeBuffer.rewind().flip()
+            writeBuffer.rewind().flip().let { }
         }
     }
 

@@ -1,0 +1,4 @@
+package ad.common.util.text.codec;
+
+public class StringCodec extends util.codec.ByteStringDecoder {
+}

@@ -1,0 +1,7 @@
+package ad.nativead.core;
+
+public class buttonContainer extends ClickStats {
+    public enum Edge {
+        LEFT, TOP, RIGHT, BOTTOM
+    }
+}

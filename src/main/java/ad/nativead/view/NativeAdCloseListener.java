@@ -1,0 +1,5 @@
+package ad.nativead.view;
+
+public interface NativeAdCloseListener {
+    void onClose();
+}

@@ -1,0 +1,76 @@
+package ad.nativead.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import ad.nativead.core.AdData;
+import ad.nativead.core.AdHost;
+import app.nativead.ActionHolder;
+import app.nativead.NativeAdView;
+import media.cache.ImageCache;
+
+public abstract class TemplateNativeAdView extends FrameLayout implements NativeAdActions {
+    public final NativeAdView nativeParam;
+    public final NativeAdView nativeAdView;
+    public final AdData adData;
+    public Bitmap logoBitmap;
+    public NativeAdCloseListener closeListener;
+
+    public TemplateNativeAdView(Context context, NativeAdView nativeAdView) {
+        super(context);
+        this.nativeParam = nativeAdView;
+        this.nativeAdView = nativeAdView;
+        this.adData = nativeAdView.getAdData();
+    }
+
+    public abstract void O0Oo0O0();
+
+    public abstract String OOo0O0oo();
+
+    public abstract void OOO0O0OO(Bitmap bitmap);
+
+    public abstract boolean OOO0();
+
+    public abstract void OOo0oo0(View view);
+
+    public void OoOOo(AdHost host, String url) {
+        ImageCache.getInstance().load(url, new ImageCache.BitmapLoadListener() {
+            @Override
+            public void oOOo0(String imageUrl, Bitmap bitmap) {
+                OOO0O0OO(bitmap);
+            }
+        });
+    }
+
+    public void OOoOOO0(TextView textView) {
+    }
+
+    @Override
+    public void oOOo0(AdHost host) {
+        host.addADView(this, OOo0O0oo());
+    }
+
+    @Override
+    public void oo0OOO() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+        if (closeListener != null) {
+            closeListener.onClose();
+        }
+    }
+
+    @Override
+    public void OOoo0oo(NativeAdCloseListener closeListener) {
+        this.closeListener = closeListener;
+    }
+
+    @Override
+    public void onClick() {
+        nativeParam.onViewClick(ActionHolder.ActionType.Action.CLICK, this);
+    }
+}

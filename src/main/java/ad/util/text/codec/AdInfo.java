@@ -1,0 +1,4 @@
+package ad.util.text.codec;
+
+public class AdInfo extends util.codec.StringDecoder {
+}

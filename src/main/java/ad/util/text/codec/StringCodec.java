@@ -1,0 +1,4 @@
+package ad.util.text.codec;
+
+public class StringCodec extends util.codec.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package ad.util.text.codec.bytes;
+
+public class ByteStringDecoder extends util.codec.ByteStringDecoder {
+}

@@ -1,0 +1,4 @@
+package adkit.util.text.codec;
+
+public class StringDecoder extends util.codec.StringDecoder {
+}

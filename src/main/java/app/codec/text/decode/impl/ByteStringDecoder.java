@@ -1,0 +1,4 @@
+package app.codec.text.decode.impl;
+
+public class ByteStringDecoder extends util.codec.ByteStringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.common.util.text;
+
+public class AdInfo extends util.codec.StringDecoder {
+}

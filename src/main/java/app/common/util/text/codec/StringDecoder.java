@@ -1,0 +1,4 @@
+package app.common.util.text.codec;
+
+public class StringDecoder extends util.codec.StringDecoder {
+}

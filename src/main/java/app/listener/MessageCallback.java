@@ -1,0 +1,6 @@
+package app.listener;
+
+public interface MessageCallback {
+
+    void onMessage(String message);
+}

@@ -1,0 +1,27 @@
+package app.message.handler.listener.types;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+public interface ResultHooks {
+
+    void O0OOoooo(Application application);
+
+    void O0Oo0O0(Activity activity);
+
+    void OOo0oo0();
+
+    void Oo0oo(Activity activity);
+
+    void init(Context context);
+
+    void o0OOO0O0(Application application, Context context);
+
+    void oOOo0(Activity activity);
+
+    void oO0oo(Intent intent);
+
+    void oo0OOO(Activity activity, int requestCode, int resultCode, Intent data);
+}

@@ -1,0 +1,6 @@
+package app.sdk.lifecycle;
+
+public enum AdOpenStatus {
+    SUCCESS,
+    FAILED
+}

@@ -1,0 +1,4 @@
+package app.sdk.module.core.provider.api;
+
+public interface AdController {
+}

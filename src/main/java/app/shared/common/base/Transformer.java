@@ -1,0 +1,7 @@
+package app.shared.common.base;
+
+public interface Transformer {
+
+    Object apply(Object obj);
+
+}

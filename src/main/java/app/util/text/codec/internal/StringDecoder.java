@@ -1,0 +1,4 @@
+package app.util.text.codec.internal;
+
+public class StringDecoder extends util.codec.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package com.android.hgj.core;
+
+public interface IStart {
+}

@@ -1,0 +1,16 @@
+package com.heytap.nearx.okhttp.extension.speed;
+
+public class SpeedDispatcher {
+
+    private final SpeedDetector speedDetector = new SpeedDetector();
+    private final SpeedManager speedManager = new SpeedManager();
+
+    public SpeedDetector getSpeedDetector() {
+        return speedDetector;
+    }
+
+    public SpeedManager getSpeedManager() {
+        return speedManager;
+    }
+
+}

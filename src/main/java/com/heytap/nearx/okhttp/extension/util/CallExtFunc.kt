@@ -1,0 +1,9 @@
+package com.heytap.nearx.okhttp.extension.util
+
+import com.heytap.nearx.okhttp3.Call
+import com.heytap.nearx.taphttp.statitics.bean.CallStat
+
+object CallExtFunc {
+
+    fun Call.getCallStat(): CallStat? = request().tag(CallStat::class.java)
+}

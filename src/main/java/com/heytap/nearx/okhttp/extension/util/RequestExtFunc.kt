@@ -1,0 +1,9 @@
+package com.heytap.nearx.okhttp.extension.util
+
+import com.heytap.nearx.okhttp3.Request
+
+object RequestExtFunc {
+
+    // A retried request carries the tag Boolean.TRUE.
+    fun Request.getRetryStatus(): Boolean = tag(Boolean::class.javaObjectType) == true
+}

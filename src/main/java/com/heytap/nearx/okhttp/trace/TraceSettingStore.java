@@ -1,0 +1,13 @@
+package com.heytap.nearx.okhttp.trace;
+
+import com.heytap.common.i;
+
+public class TraceSettingStore {
+
+    private final i logger;
+
+    public TraceSettingStore(i logger) {
+        this.logger = logger;
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.heytap.nearx.track
+
+import com.heytap.common.Logger
+import org.json.JSONObject
+
+class LoggerTrackAdapter(private val logger: Logger) : TrackAdapter() {
+    override fun track(appID: Int, categoryId: String, eventId: String) {
+        val json = JsonFormatter.normalizeJson(JSONObject(getParams() as Map<*, *>).toString())
+        logger.log("TrackAdapter", "appId:$appID categoryId:$categoryId eventId:$eventId $json")
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Pangle's ad request.
+package com.bytedance.sdk.openadsdk.core.net;
+
+public class AdRequest {
+}

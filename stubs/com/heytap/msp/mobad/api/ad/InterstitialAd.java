@@ -1,0 +1,40 @@
+// Stand-in for the Heytap ad SDK's InterstitialAd: loads at once, shows a view over the activity, click and close from it.
+package com.heytap.msp.mobad.api.ad;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
+
+public class InterstitialAd {
+    private final Activity activity;
+    private final String posId;
+    private IInterstitialAdListener listener;
+
+    public InterstitialAd(Activity activity, String posId) {
+        this.activity = activity;
+        this.posId = posId;
+    }
+
+    public void setAdListener(IInterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        StandIn.MAIN.post(() -> {
+            if (StandIn.noPosId(posId)) {
+                listener.onAdFailed(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG);
+            } else {
+                listener.onAdReady();
+            }
+        });
+    }
+
+    public void showAd() {
+        View view = StandIn.view(activity, null, () -> listener.onAdClick(), () -> listener.onAdClose());
+        StandIn.showOver(activity, view);
+        listener.onAdShow();
+    }
+
+    public void destroyAd() {}
+}

@@ -1,0 +1,42 @@
+// Stand-in for the Heytap ad SDK's InterstitialVideoAd: loads at once; shown, its video completes after a while unless closed first.
+package com.heytap.msp.mobad.api.ad;
+
+import android.content.Context;
+import android.view.View;
+
+import com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener;
+
+public class InterstitialVideoAd {
+    private final Context context;
+    private final String posId;
+    private final IInterstitialVideoAdListener listener;
+
+    public InterstitialVideoAd(Context context, String posId, IInterstitialVideoAdListener listener) {
+        this.context = context;
+        this.posId = posId;
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        StandIn.MAIN.post(() -> {
+            if (StandIn.noPosId(posId)) {
+                listener.onAdFailed(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG);
+            } else {
+                listener.onAdReady();
+            }
+        });
+    }
+
+    public void showAd() {
+        Runnable complete = listener::onVideoPlayComplete;
+        View view = StandIn.view(context, null, listener::onAdClick, () -> {
+            StandIn.MAIN.removeCallbacks(complete);
+            listener.onAdClose();
+        });
+        StandIn.showOver(context, view);
+        listener.onAdShow();
+        StandIn.MAIN.postDelayed(complete, StandIn.PLAY_MILLIS);
+    }
+
+    public void destroyAd() {}
+}
