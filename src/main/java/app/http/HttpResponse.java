@@ -16,8 +16,4 @@ public class HttpResponse {
     public String getBody() {
         return body;
     }
-
-    public boolean isSuccessful() {
-        return code >= 200 && code < 300;
-    }
 }

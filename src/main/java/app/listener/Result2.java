@@ -21,8 +21,4 @@ public class Result2 {
     public String getMessage() {
         return message;
     }
-
-    public HashMap<String, String> getData() {
-        return data;
-    }
 }

@@ -16,8 +16,4 @@ public class ProfileConfig {
     public int getInt(String key, int defaultValue) {
         return json.optInt(key, defaultValue);
     }
-
-    public boolean getBoolean(String key, boolean defaultValue) {
-        return json.optBoolean(key, defaultValue);
-    }
 }

@@ -3,10 +3,4 @@ package app.core.ad.model;
 import app.ad.model.Request2;
 
 public class AdRequest extends Request2 {
-    public AdRequest() {
-    }
-
-    public AdRequest(String url) {
-        super(url);
-    }
 }

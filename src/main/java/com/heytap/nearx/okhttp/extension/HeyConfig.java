@@ -6,7 +6,7 @@ import com.heytap.common.i;
 
 public class HeyConfig {
 
-    private Context context;
+    private final Context context;
     private LogLevel logLevel = LogLevel.LEVEL_INFO;
     private i.LogHook logHook;
 
@@ -16,10 +16,6 @@ public class HeyConfig {
 
     public Context getContext() {
         return context;
-    }
-
-    public void setContext(Context context) {
-        this.context = context;
     }
 
     public LogLevel getLogLevel() {

@@ -14,10 +14,6 @@ public class DownloadConfig {
         this.maxTaskCount = maxTaskCount;
     }
 
-    public int getThreadCount() {
-        return threadCount;
-    }
-
     public void setThreadCount(int threadCount) {
         this.threadCount = threadCount;
     }
