@@ -29,13 +29,8 @@ public class BannerAd {
     }
 
     public void loadAd() {
-        StandIn.MAIN.post(() -> {
-            if (StandIn.noPosId(posId)) {
-                listener.onAdFailed(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG);
-            } else {
-                listener.onAdReady();
-            }
-        });
+        StandIn.load(posId, () -> listener.onAdFailed(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG),
+                () -> listener.onAdReady());
     }
 
     public void destroyAd() {}

@@ -19,13 +19,8 @@ public class NativeAd {
     }
 
     public void loadAd() {
-        StandIn.MAIN.post(() -> {
-            if (StandIn.noPosId(posId)) {
-                listener.onAdFailed(new NativeAdError(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG));
-            } else {
-                listener.onAdSuccess(Collections.<INativeAdData>singletonList(new StandInData()));
-            }
-        });
+        StandIn.load(posId, () -> listener.onAdFailed(new NativeAdError(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG)),
+                () -> listener.onAdSuccess(Collections.<INativeAdData>singletonList(new StandInData())));
     }
 
     public void destroyAd() {}

@@ -18,13 +18,8 @@ public class NativeAdvanceAd {
     }
 
     public void loadAd() {
-        StandIn.MAIN.post(() -> {
-            if (StandIn.noPosId(posId)) {
-                listener.onAdFailed(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG);
-            } else {
-                listener.onAdSuccess(Collections.<INativeAdvanceData>singletonList(new StandInData()));
-            }
-        });
+        StandIn.load(posId, () -> listener.onAdFailed(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG),
+                () -> listener.onAdSuccess(Collections.<INativeAdvanceData>singletonList(new StandInData())));
     }
 
     public void destroyAd() {}

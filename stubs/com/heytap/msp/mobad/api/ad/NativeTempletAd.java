@@ -22,13 +22,8 @@ public class NativeTempletAd {
     }
 
     public void loadAd() {
-        StandIn.MAIN.post(() -> {
-            if (StandIn.noPosId(posId)) {
-                listener.onAdFailed(new NativeAdError(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG));
-            } else {
-                listener.onAdSuccess(Collections.<INativeTempletAdView>singletonList(new TempletView()));
-            }
-        });
+        StandIn.load(posId, () -> listener.onAdFailed(new NativeAdError(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG)),
+                () -> listener.onAdSuccess(Collections.<INativeTempletAdView>singletonList(new TempletView())));
     }
 
     public void destroyAd() {}

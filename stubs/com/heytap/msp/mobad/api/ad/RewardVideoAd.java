@@ -20,13 +20,9 @@ public class RewardVideoAd {
     }
 
     public void loadAd() {
-        StandIn.MAIN.post(() -> {
-            if (StandIn.noPosId(posId)) {
-                listener.onAdFailed(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG);
-            } else {
-                ready = true;
-                listener.onAdSuccess();
-            }
+        StandIn.load(posId, () -> listener.onAdFailed(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG), () -> {
+            ready = true;
+            listener.onAdSuccess();
         });
     }
 

@@ -24,6 +24,11 @@ final class StandIn {
         return posId == null || posId.isEmpty();
     }
 
+    // Answers a load on the main thread: failed on an empty placement id, else loaded.
+    static void load(String posId, Runnable failed, Runnable loaded) {
+        MAIN.post(noPosId(posId) ? failed : loaded);
+    }
+
     // onShow (may be null) runs when the view is attached; its body reports click; its close mark removes it and reports close.
     static View view(Context context, Runnable onShow, Runnable onClick, Runnable onClose) {
         FrameLayout view = new FrameLayout(context) {
