@@ -1,6 +1,8 @@
 package ad.nativetemplet;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.util.dT9ZoB;
 
 import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
@@ -10,8 +12,10 @@ import com.heytap.msp.mobad.api.params.INativeTempletAdView;
 import com.heytap.msp.mobad.api.params.NativeAdError;
 
 import java.util.List;
+import java.lang.ref.WeakReference;
 
 import ad.nativead.core.AdData;
+import ad.nativead.core.AdListenerRegistry;
 
 public class AdListener implements INativeTempletAdListener, IInterstitialAdListener, IInterstitialVideoAdListener {
     public NativeAdHolder holder;
@@ -51,25 +55,59 @@ public class AdListener implements INativeTempletAdListener, IInterstitialAdList
     }
 
     @Override
-    native public void onAdClick(INativeTempletAdView adView);
+    public void onAdClick(INativeTempletAdView adView) {
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        if (listener != null) {
+            listener.onClicked(adData);
+        }
+    }
 
     @Override
-    native public void onAdClose(INativeTempletAdView adView);
+    public void onAdClose(INativeTempletAdView adView) {
+        NativeAdHolder.setVisible(holder, false);
+        NativeAdHolder.release(adData);
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        if (listener != null) {
+            listener.onClosed(adData);
+        }
+    }
 
     @Override
-    native public void onAdFailed(NativeAdError error);
+    public void onAdFailed(NativeAdError error) {
+        NativeAdHolder.setLoaded(holder, false);
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        if (listener != null) {
+            listener.onFailed(adData);
+        }
+    }
 
     @Override
-    native public void onAdShow(INativeTempletAdView adView);
+    public void onAdShow(INativeTempletAdView adView) {
+        NativeAdHolder.setVisible(holder, true);
+    }
 
     @Override
-    native public void onAdSuccess(List<INativeTempletAdView> ads);
+    public void onAdSuccess(List<INativeTempletAdView> ads) {
+        NativeAdHolder.getAdViews(holder).put(holder.index, ads.get(0));
+        ads.get(0).render();
+    }
 
     @Override
-    native public void onRenderFailed(NativeAdError error, INativeTempletAdView adView);
+    public void onRenderFailed(NativeAdError error, INativeTempletAdView adView) {
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayRunnable(this, NativeAdHolder.isVisible(holder)), 1000);
+    }
 
     @Override
-    native public void onRenderSuccess(INativeTempletAdView adView);
+    public void onRenderSuccess(INativeTempletAdView adView) {
+        NativeAdHolder.setLoaded(holder, true);
+        NativeAdHolder.frameLayoutRef.get().removeAllViews();
+        NativeAdHolder.frameLayoutRef.get().addView(adView.getAdView());
+        NativeAdHolder.setViewRef(new WeakReference(adView.getAdView()));
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        if (listener != null) {
+            listener.onLoaded(adData);
+        }
+    }
 
     @Override
     public native void onAdClick();

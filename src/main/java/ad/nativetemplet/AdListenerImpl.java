@@ -3,7 +3,10 @@ package ad.nativetemplet;
 import android.support.util.dT9ZoB;
 
 import ad.nativead.core.AdData;
+import ad.nativead.core.AdInfo;
+import ad.nativead.core.AdListenerRegistry;
 
+import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
 
 public class AdListenerImpl implements IRewardVideoAdListener {
@@ -21,25 +24,56 @@ public class AdListenerImpl implements IRewardVideoAdListener {
     }
 
     @Override
-    public native void onAdSuccess();
+    public void onAdSuccess() {
+        RewardAdView.setLoading(rewardAdView, false);
+        RewardAdView.setLoadFinished(rewardAdView, true);
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        if (listener != null) {
+            listener.onLoaded(adData);
+        }
+        ((RewardVideoAd) RewardAdView.getAdCache(rewardAdView).get(rewardAdView.adIndex)).showAd();
+    }
 
     @Override
-    public native void onAdFailed(String msg);
+    public void onAdFailed(String msg) {
+        onAdFailed(-1, msg);
+    }
 
     @Override
-    public native void onVideoPlayStart();
+    public void onVideoPlayStart() {
+        RewardAdView.setVisible(rewardAdView, true);
+    }
 
     @Override
-    public native void onVideoPlayComplete();
+    public void onVideoPlayComplete() {
+        RewardAdView.setCompleted(rewardAdView, true);
+    }
 
     @Override
-    public native void onVideoPlayClose(long currentTime);
+    public void onVideoPlayClose(long currentTime) {
+        RewardAdView.setClosed(rewardAdView, true);
+        RewardAdView.setVisible(rewardAdView, false);
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        if (listener != null) {
+            listener.onClosed(adData);
+        }
+    }
 
     @Override
-    public native void onReward(Object... args);
+    public void onReward(Object... args) {
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        if (RewardAdView.getCompleted(rewardAdView) && listener != null) {
+            listener.onReward(adData, new AdInfo("reward", "play complete", adData.get("id"), "0"));
+        }
+    }
 
     @Override
-    public native void onAdClick(long currentTime);
+    public void onAdClick(long currentTime) {
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        if (listener != null) {
+            listener.onClicked(adData);
+        }
+    }
 
     @Override
     public native void onLandingPageOpen();
@@ -48,8 +82,16 @@ public class AdListenerImpl implements IRewardVideoAdListener {
     public native void onLandingPageClose();
 
     @Override
-    public native void onVideoPlayError(String msg);
+    public void onVideoPlayError(String msg) {
+        onAdFailed(-1, msg);
+    }
 
     @Override
-    public native void onAdFailed(int i, String s);
+    public void onAdFailed(int i, String s) {
+        RewardAdView.setLoading(rewardAdView, false);
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        if (listener != null) {
+            listener.onFailed(adData);
+        }
+    }
 }

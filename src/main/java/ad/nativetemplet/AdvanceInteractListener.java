@@ -6,6 +6,7 @@ import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
 import ad.nativead.core.AdData;
+import ad.nativead.core.AdListenerRegistry;
 import app.nativead.AdViewHolder;
 import app.nativead.NativeAdView;
 
@@ -24,13 +25,26 @@ public class AdvanceInteractListener implements INativeAdvanceInteractListener {
     }
 
     @Override
-    public native void onShow();
+    public void onShow() {
+        NativeAdManager.setShown(manager, true);
+        NativeAdManager.getAndIncrementExposureCount(manager);
+    }
 
     @Override
-    public native void onClick();
+    public void onClick() {
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        if (listener != null) {
+            listener.onClicked(adData);
+        }
+    }
 
     @Override
-    public native void onError(int i, String str);
+    public void onError(int i, String str) {
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        if (listener != null) {
+            listener.onFailed(adData);
+        }
+    }
 
     public AdvanceInteractListener(NativeAdManager NativeAdManager, AdData AdData, INativeAdvanceData INativeAdvanceData, NativeAdView NativeAdView, AdViewHolder AdViewHolder) {
         this.manager = NativeAdManager;

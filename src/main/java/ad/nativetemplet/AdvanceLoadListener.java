@@ -8,6 +8,7 @@ import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 import java.util.List;
 
 import ad.nativead.core.AdData;
+import ad.nativead.core.AdListenerRegistry;
 import app.nativead.NativeAdView;
 
 /**
@@ -23,10 +24,23 @@ public class AdvanceLoadListener implements INativeAdvanceLoadListener {
     }
 
     @Override
-    public native void onAdSuccess(List<INativeAdvanceData> list);
+    public void onAdSuccess(List<INativeAdvanceData> list) {
+        NativeAdManager.setLoading(manager, false);
+        NativeAdManager.bindAdvanceAds(manager, adData, adView, list);
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        if (listener != null) {
+            listener.onLoaded(adData);
+        }
+    }
 
     @Override
-    public native void onAdFailed(int i, String str);
+    public void onAdFailed(int i, String str) {
+        NativeAdManager.setLoading(manager, false);
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        if (listener != null) {
+            listener.onFailed(adData);
+        }
+    }
 
     public AdvanceLoadListener(NativeAdManager NativeAdManager, AdData AdData, NativeAdView NativeAdView) {
         this.manager = NativeAdManager;

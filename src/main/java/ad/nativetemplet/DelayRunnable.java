@@ -17,6 +17,8 @@ public class DelayRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.holder.O0O(listener.adData);
+    }
 
 }

@@ -19,7 +19,9 @@ public class ImageLoadListener implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public native void oOOo0(String str, Bitmap bitmap);
+    public void oOOo0(String str, Bitmap bitmap) {
+        adView.image = bitmap;
+    }
 
     @Override
     public native void oo0OOO(String str, String str2);

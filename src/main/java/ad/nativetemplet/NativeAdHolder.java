@@ -40,17 +40,37 @@ public class NativeAdHolder {
                 56, 114, 47, 81, 116, 78, 71, 57, 10}, 243);
     }
 
-    public final native boolean O0OO0OO(AdData adItem, ViewGroup parent);
+    public final boolean O0OO0OO(AdData adItem, ViewGroup parent) {
+        this.adItem = adItem;
+        inflate(parent, adItem);
+        O0O(adItem);
+        return true;
+    }
     public final native void oOOooo0(boolean isVisible, TextView target, AdData item);
     public final native Object o0OO(Object owner, String name);
-    public native void O0O(AdData item);
+    public void O0O(AdData item) {
+        NativeTempletAd nativeAd = new NativeTempletAd(frameLayoutRef.get().getContext(), item.get("id"), new AdListener(this, item));
+        nativeAds.put(index, nativeAd);
+        loaded = false;
+        nativeAd.loadAd();
+    }
     public native void O0Ooo(AdData item);
     public final native void O0o0ooO(boolean isVisible, String eventId, String url, String slotId);
     public final native void ooO();
     public static native void OoooO0(View source, View target, AdData item);
     public static native void oo0OOO(String eventId, View view, boolean isVisible);
-    public static native void o0o0o0O0(AdData item);
-    public static native View oO0O0O0(ViewGroup parent, AdData item);
+    public static void o0o0o0O0(AdData item) {
+        FrameLayout frame = frameLayoutRef == null ? null : frameLayoutRef.get();
+        if (frame != null && frame.getParent() instanceof ViewGroup) {
+            ((ViewGroup) frame.getParent()).removeView(frame);
+        }
+    }
+    public static View oO0O0O0(ViewGroup parent, AdData item) {
+        FrameLayout frame = new FrameLayout(parent.getContext());
+        parent.addView(frame);
+        frameLayoutRef = new WeakReference<>(frame);
+        return frame;
+    }
 
     public static boolean setEnabledFlag(boolean value) {
         return enabled = value;

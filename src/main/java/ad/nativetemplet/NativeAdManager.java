@@ -19,6 +19,7 @@ import java.util.Map;
 import ad.nativead.core.AdData;
 import app.nativead.AdViewHolder;
 import app.nativead.NativeAdView;
+import media.cache.ImageCache;
 import adkit.util.text.codec.StringDecoder;
 
 /**
@@ -157,13 +158,27 @@ public class NativeAdManager {
         return manager.nativeAd;
     }
 
-    public final native boolean o0OO(AdViewHolder adViewHolder, ViewGroup viewGroup, List<View> views, AdData adData, NativeAdView mNativeAdView);
+    public final boolean o0OO(AdViewHolder adViewHolder, ViewGroup viewGroup, List<View> views, AdData adData, NativeAdView mNativeAdView) {
+        INativeAdvanceData data = (INativeAdvanceData) mNativeAdView.nativeData;
+        data.setInteractListener(new AdvanceInteractListener(this, adData, data, mNativeAdView, adViewHolder));
+        data.bindToView(viewGroup.getContext(), viewGroup, views);
+        this.adViewHolder = adViewHolder;
+        return true;
+    }
 
     public final native void O0OO0OO(boolean z, String str, String str2, String str3);
 
     public final native void O0OO0O(AdData adData, NativeAdView viewHolder, List<INativeAdData> data);
 
-    public final native void O0O0oO(AdData adData, NativeAdView viewHolder, List<INativeAdvanceData> data);
+    public final void O0O0oO(AdData adData, NativeAdView viewHolder, List<INativeAdvanceData> data) {
+        INativeAdvanceData ad = data.get(0);
+        viewHolder.nativeData = ad;
+        viewHolder.title = ad.getTitle();
+        viewHolder.desc = ad.getDesc();
+        ImageCache.getInstance().load(ad.getIconFiles().get(0).getUrl(), new IconLoadListener(this, adData, viewHolder));
+        ImageCache.getInstance().load(ad.getImgFiles().get(0).getUrl(), new ImageLoadListener(this, adData, viewHolder));
+        viewHolder.adRegisterListener = new RegisterListener(this, adData, viewHolder);
+    }
 
     public final native void O0oOO(ViewGroup viewGroup, AdViewHolder viewHolder);
 
@@ -177,7 +192,16 @@ public class NativeAdManager {
 
     public native void oooOoo(AdData adData);
 
-    public native void O0O(String key, NativeAdView mNativeAdView);
+    public void O0O(String key, NativeAdView mNativeAdView) {
+        AdData adData = mNativeAdView.getAdData();
+        callbacks.put(key, adData);
+        currentAdData = adData;
+        NativeAdvanceAd advanceAd = new NativeAdvanceAd(mNativeAdView.getContext(), adData.get("id"),
+                new AdvanceLoadListener(this, adData, mNativeAdView));
+        nativeAdvanceAds.put(nativeAdvanceAds.size(), advanceAd);
+        loading = true;
+        advanceAd.loadAd();
+    }
 
     public native boolean O0Ooo(String str);
 

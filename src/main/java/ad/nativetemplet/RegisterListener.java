@@ -24,7 +24,9 @@ public class RegisterListener implements ActionHolder.AdRegisterListener {
     }
 
     @Override
-    public native void registerAd(AdViewHolder adViewHolder, List<View> list, FrameLayout.LayoutParams layoutParams);
+    public void registerAd(AdViewHolder adViewHolder, List<View> list, FrameLayout.LayoutParams layoutParams) {
+        NativeAdManager.registerAdView(manager, adViewHolder, adViewHolder, list, adData, adView);
+    }
 
     public RegisterListener(NativeAdManager NativeAdManager, AdData AdData, NativeAdView NativeAdView) {
         this.manager = NativeAdManager;

@@ -184,7 +184,15 @@ public class RewardAdView {
 
     public native static boolean OoooO0(TextView tv, String text, int threshold);
 
-    public native void O0O(AdData ad, AdHost host);
+    public void O0O(AdData ad, AdHost host) {
+        currentAd = ad;
+        isCompleted = false;
+        isClosed = false;
+        RewardVideoAd rewardVideoAd = new RewardVideoAd(host.getActivity(), ad.get("id"), new AdListenerImpl(this, ad));
+        adCache.put(adIndex, rewardVideoAd);
+        isLoading = true;
+        rewardVideoAd.loadAd();
+    }
 
     public final native void oOOooo0(Activity activity, AdData ad);
 

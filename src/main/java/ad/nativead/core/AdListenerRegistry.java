@@ -9,6 +9,7 @@ import java.util.HashMap;
 
 public class AdListenerRegistry extends MediaManager
 {
+    public static AdListenerRegistry instance;
     public final HashMap<String, AdCloseListener> listenersByName = new HashMap<String, AdCloseListener>();
     public final HashMap<String, AdEventListener> listenersById = new HashMap<String, AdEventListener>();
     public final HashMap<Integer, AdEventListener> listenersByCode = new HashMap<Integer, AdEventListener>();
@@ -18,7 +19,14 @@ public class AdListenerRegistry extends MediaManager
         dT9ZoB.classes3Init0(327);
     }
 
-    public static native AdListenerRegistry OoOOo();
+    public static AdListenerRegistry OoOOo()
+    {
+        if (instance == null)
+        {
+            instance = new AdListenerRegistry();
+        }
+        return instance;
+    }
 
     public native void O0OOoooo(AdData ad, AdInfo info);
 
@@ -40,7 +48,10 @@ public class AdListenerRegistry extends MediaManager
 
     public native ActionHolder oO0oo(String key);
 
-    public final native AdEventListener oOOo0(AdData ad);
+    public final AdEventListener oOOo0(AdData ad)
+    {
+        return listenersById.get(ad.get("id"));
+    }
 
     public final native AdCloseListener oo0OOO(AdData ad);
 
