@@ -9,6 +9,7 @@ import java.util.List;
 
 public class ActionHolder extends FrameLayout {
     public ActionListener actionListener;
+    public DownloadListener downloadListener;
 
     public ActionHolder(Context context) {
         super(context);

@@ -5,12 +5,14 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import ad.nativead.core.AdData;
 import ad.nativead.core.AdHost;
 import app.nativead.ActionHolder;
 import app.nativead.NativeAdView;
+import com.layout.RatioFrameLayout;
 import media.cache.ImageCache;
 
 public abstract class TemplateNativeAdView extends FrameLayout implements NativeAdActions {
@@ -47,6 +49,25 @@ public abstract class TemplateNativeAdView extends FrameLayout implements Native
     }
 
     public void OOoOOO0(TextView textView) {
+    }
+
+    public TextView addText(ViewGroup parent, String text) {
+        TextView textView = new TextView(getContext());
+        textView.setText(text);
+        parent.addView(textView);
+        return textView;
+    }
+
+    public ImageView addImage(ViewGroup parent) {
+        ImageView imageView = new ImageView(getContext());
+        parent.addView(imageView);
+        return imageView;
+    }
+
+    public static void showImage(RatioFrameLayout layout, Bitmap bitmap) {
+        if (bitmap != null) {
+            layout.setRatio(bitmap.getWidth() / (float) bitmap.getHeight());
+        }
     }
 
     @Override

@@ -43,29 +43,58 @@ public class AdBannerView extends TemplateNativeAdView {
     }
 
     @Override
-    public native void O0Oo0O0();
+    public void O0Oo0O0() {
+        layout = new LinearLayout(getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        titleView = addText(layout, adData.get("title"));
+        bannerData = new RatioFrameLayout(getContext());
+        layout.addView(bannerData);
+        layout.setOnClickListener(new ClickListener(this));
+        addView(layout);
+        OoOOo(null, adData.get("image"));
+        if (adData.getDelay() > 0) {
+            countDownTimer = new RefreshTimer(this, adData.getDelay(), 1000).start();
+        }
+    }
 
     public final native void O0oOO(AdInfo bannerInfo);
 
     @Override
-    public native boolean OOO0();
+    public boolean OOO0() {
+        return adData.get("title") != null;
+    }
 
     @Override
-    public native void OOO0O0OO(Bitmap logoBitmap);
+    public void OOO0O0OO(Bitmap logoBitmap) {
+        this.logoBitmap = logoBitmap;
+    }
 
     @Override
-    public native String OOo0O0oo();
+    public String OOo0O0oo() {
+        return "ad_banner";
+    }
 
     @Override
-    public native void OOo0oo0(View childView);
+    public void OOo0oo0(View childView) {
+        childView.setOnClickListener(new ClickListener(this));
+    }
 
     @Override
-    public native void OoOOo(AdHost host, String url);
+    public void OoOOo(AdHost host, String url) {
+        media.cache.ImageCache.getInstance().load(url, new ImageLoadListener(this, addImage(bannerData)));
+    }
 
-    public final native void OooO(RatioFrameLayout overlyLayout, Bitmap bitmap);
+    public final void OooO(RatioFrameLayout overlyLayout, Bitmap bitmap) {
+        showImage(overlyLayout, bitmap);
+    }
 
     public final native void o0ooOOO0();
 
     @Override
-    public native void oo0OOO();
+    public void oo0OOO() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.oo0OOO();
+    }
 }

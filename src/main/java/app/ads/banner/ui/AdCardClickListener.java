@@ -12,5 +12,6 @@ public class AdCardClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+    }
 }

@@ -24,7 +24,10 @@ public class AdCardImageCallback implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public native void oOOo0(String imageUrl, Bitmap bitmap);
+    public void oOOo0(String imageUrl, Bitmap bitmap) {
+        imageView.setImageBitmap(AdCardView.access$1000(owner, bitmap));
+        owner.O0o0O0o(ratioLayout, bitmap);
+    }
 
     @Override
     public native void oo0OOO(String imageUrl, String filePath);

@@ -17,7 +17,9 @@ public class AdCardImageLoadCallback implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public native void oOOo0(String imageUrl, Bitmap bitmap);
+    public void oOOo0(String imageUrl, Bitmap bitmap) {
+        AdCardView.access$300(owner).setImageBitmap(AdCardView.access$400(owner, bitmap));
+    }
 
     @Override
     public native void oo0OOO(String imageUrl, String filePath);

@@ -15,5 +15,7 @@ public class AdCardPrivacyClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        owner.privacyClick(v);
+    }
 }

@@ -18,6 +18,7 @@ import app.nativead.NativeAdView;
 import ad.nativead.view.TemplateNativeAdView;
 import ad.nativead.core.AdData;
 import ad.nativead.core.AdHost;
+import media.cache.ImageCache;
 
 public class AdCardView extends TemplateNativeAdView {
     public ImageView logoView;
@@ -109,31 +110,73 @@ public class AdCardView extends TemplateNativeAdView {
     }
 
     @Override
-    public native void O0Oo0O0();
+    public void O0Oo0O0() {
+        rootLayout = new LinearLayout(getContext());
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
+        logoView = addImage(rootLayout);
+        iconView = addImage(rootLayout);
+        titleView = addText(rootLayout, adData.get("title"));
+        descriptionView = addText(rootLayout, adData.get("desc"));
+        ratioLayout = new RatioFrameLayout(getContext());
+        rootLayout.addView(ratioLayout);
+        oO0O0O0();
+        addView(rootLayout);
+        rootLayout.setOnClickListener(new AdCardClickListener(this));
+        OO0o0O();
+    }
 
     @Override
-    public native String OOo0O0oo();
+    public String OOo0O0oo() {
+        return "card";
+    }
 
     @Override
-    public native void OOO0O0OO(Bitmap bitmap);
+    public void OOO0O0OO(Bitmap bitmap) {
+        logoBitmap = bitmap;
+        logoView.setImageBitmap(bitmap);
+    }
 
     @Override
-    public native boolean OOO0();
+    public boolean OOO0() {
+        return adData.get("title") != null;
+    }
 
     @Override
-    public native void oo0OOO();
+    public void oo0OOO() {
+        super.oo0OOO();
+    }
 
     @Override
-    public native void OoOOo(AdHost adHost, String url);
+    public void OoOOo(AdHost adHost, String url) {
+        ImageCache.getInstance().load(url, new AdCardImageLoadCallback(this));
+    }
 
     @Override
-    public native void OOo0oo0(View view);
+    public void OOo0oo0(View view) {
+        view.setOnClickListener(new ButtonClickListener(this));
+    }
 
-    public final native void O0o0O0o(RatioFrameLayout imageContainer, Bitmap bitmap);
+    public final void O0o0O0o(RatioFrameLayout imageContainer, Bitmap bitmap) {
+        showImage(imageContainer, bitmap);
+    }
 
-    public final native void OO0o0O();
+    public final void OO0o0O() {
+        OoOOo(null, adData.get("icon"));
+        ImageCache.getInstance().load(adData.get("image"), new AdCardImageCallback(this, ratioLayout, addImage(ratioLayout)));
+    }
 
-    public final native void oO0O0O0();
+    public final void oO0O0O0() {
+        actionView = addText(rootLayout, adData.get("action"));
+        OOo0oo0(actionView);
+        sponsorView = addText(rootLayout, "Privacy");
+        sponsorView.setOnClickListener(new AdCardPrivacyClickListener(this));
+        advertiserView = addText(rootLayout, "Permissions");
+        advertiserView.setOnClickListener(new OwnerClickListener(this));
+        footerView = addText(rootLayout, "Introduction");
+        footerView.setOnClickListener(this::introduceClick);
+        storeView = addText(rootLayout, "X");
+        storeView.setOnClickListener(new AdCardCloseClickListener(this));
+    }
 
     public final native void ooOOoOO();
 

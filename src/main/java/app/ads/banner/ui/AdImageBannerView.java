@@ -16,6 +16,7 @@ import app.nativead.NativeAdView;
 import ad.nativead.view.TemplateNativeAdView;
 
 import com.layout.RatioFrameLayout;
+import media.cache.ImageCache;
 
 public class AdImageBannerView extends TemplateNativeAdView {
     public Bitmap bitmap;
@@ -81,31 +82,68 @@ public class AdImageBannerView extends TemplateNativeAdView {
     }
 
     @Override
-    public native void O0Oo0O0();
+    public void O0Oo0O0() {
+        LinearLayout root = new LinearLayout(getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        contentView = root;
+        headlineView = addText(root, resolveText(this, "title"));
+        bannerInfo = new RatioFrameLayout(getContext());
+        imageView = addImage(bannerInfo);
+        imageView.setOnClickListener(new ImageClickListener(this));
+        root.addView(bannerInfo);
+        footerLayout = new LinearLayout(getContext());
+        bodyView = addText(footerLayout, resolveText(this, "desc"));
+        ctaView = addText(footerLayout, resolveText(this, "action"));
+        OOo0oo0(ctaView);
+        oooOoo(ctaView);
+        root.addView(footerLayout);
+        root.setOnClickListener(new NoOpImageClickListener(this));
+        addView(root);
+        OoOOo(null, adData.get("image"));
+    }
 
-    public final native void O0Ooo(RatioFrameLayout layout, Bitmap bm);
+    public final void O0Ooo(RatioFrameLayout layout, Bitmap bm) {
+        showImage(layout, bm);
+    }
 
     @Override
-    public native boolean OOO0();
+    public boolean OOO0() {
+        return adData.get("image") != null;
+    }
 
     @Override
-    public native void OOO0O0OO(Bitmap logoBitmap);
+    public void OOO0O0OO(Bitmap logoBitmap) {
+        this.logoBitmap = logoBitmap;
+    }
 
     @Override
-    public native String OOo0O0oo();
+    public String OOo0O0oo() {
+        return "image_banner";
+    }
 
     @Override
-    public native void OOo0oo0(View childView);
+    public void OOo0oo0(View childView) {
+        childView.setOnClickListener(new ImageClickListener(this));
+    }
 
     @Override
-    public native void OoOOo(AdHost host, String url);
+    public void OoOOo(AdHost host, String url) {
+        ImageCache.getInstance().load(url, new ImageLoadCallback(this, bannerInfo, imageView));
+    }
 
     public final native void OoooO0();
 
-    public final native String oO0O0O0(String keyText);
+    public final String oO0O0O0(String keyText) {
+        String text = adData.get(keyText);
+        return text == null ? "" : text;
+    }
 
     @Override
-    public native void oo0OOO();
+    public void oo0OOO() {
+        super.oo0OOO();
+    }
 
-    public final native void oooOoo(TextView viewKey);
+    public final void oooOoo(TextView viewKey) {
+        nativeParam.downloadListener = new DownloadListener2(this, viewKey);
+    }
 }

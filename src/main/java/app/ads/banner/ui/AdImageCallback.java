@@ -24,7 +24,10 @@ public class AdImageCallback implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public native void oOOo0(String url, Bitmap bitmap);
+    public void oOOo0(String url, Bitmap bitmap) {
+        imageView.setImageBitmap(bitmap);
+        GuideAdPage.showImage(imageLoader, bitmap);
+    }
 
     @Override
     public native void oo0OOO(String url, String filePath);

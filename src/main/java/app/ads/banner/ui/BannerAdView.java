@@ -19,6 +19,8 @@ import ad.nativead.view.TemplateNativeAdView;
 import ad.nativead.core.AdData;
 import ad.nativead.core.AdHost;
 import app.core.util.text.codec.ByteStringDecoder;
+import android.widget.ImageView;
+import media.cache.ImageCache;
 
 public class BannerAdView extends TemplateNativeAdView {
     public static int bannerCount = 0x64;
@@ -74,28 +76,56 @@ public class BannerAdView extends TemplateNativeAdView {
     }
 
     @Override
-    public native void O0Oo0O0();
+    public void O0Oo0O0() {
+        bannerLayout = new LinearLayout(getContext());
+        ratioLayout = new RatioFrameLayout(getContext());
+        bannerLayout.addView(ratioLayout);
+        titleView = addText(bannerLayout, adData.get("title"));
+        OOoOOO0(titleView);
+        overlayLayout = new RelativeLayout(getContext());
+        addText(overlayLayout, "X").setOnClickListener(v -> oo0OOO());
+        bannerLayout.addView(overlayLayout);
+        bannerLayout.setOnClickListener(new BannerClickListener(this));
+        addView(bannerLayout);
+        OoOOo(null, adData.get("image"));
+    }
 
     @Override
-    public native String OOo0O0oo();
+    public String OOo0O0oo() {
+        return "banner";
+    }
 
     @Override
-    public native void OOO0O0OO(Bitmap bitmap);
+    public void OOO0O0OO(Bitmap bitmap) {
+        logoBitmap = bitmap;
+    }
 
     @Override
-    public native boolean OOO0();
+    public boolean OOO0() {
+        return adData.get("title") != null;
+    }
 
     @Override
-    public native void OOoOOO0(TextView textView);
+    public void OOoOOO0(TextView textView) {
+        nativeParam.downloadListener = new BannerDownloadListener(this, textView);
+    }
 
     @Override
-    public native void OOo0oo0(View view);
+    public void OOo0oo0(View view) {
+        view.setOnClickListener(new BannerClickListener(this));
+    }
 
     @Override
-    public native void OoOOo(AdHost adHost, String url);
+    public void OoOOo(AdHost adHost, String url) {
+        ImageCache.getInstance().load(url, new BannerImageCallback(this, ratioLayout, addImage(ratioLayout)));
+    }
 
     @Override
-    public native void oo0OOO();
+    public void oo0OOO() {
+        super.oo0OOO();
+    }
 
-    public final native void O0O0OO(FrameLayout container, Bitmap bannerBitmap);
+    public final void O0O0OO(FrameLayout container, Bitmap bannerBitmap) {
+        showImage((RatioFrameLayout) container, bannerBitmap);
+    }
 }

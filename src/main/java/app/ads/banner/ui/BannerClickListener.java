@@ -15,5 +15,7 @@ public class BannerClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        banner.onClick();
+    }
 }

@@ -19,14 +19,22 @@ public class BannerDownloadListener implements ActionHolder.DownloadListener {
     }
 
     @Override
-    public native void downloadActive(int progress);
+    public void downloadActive(int progress) {
+        titleView.setText(progress + "%");
+    }
 
     @Override
-    public native void downloadFinished();
+    public void downloadFinished() {
+        titleView.setText("Install");
+    }
 
     @Override
-    public native void appInstalled();
+    public void appInstalled() {
+        titleView.setText("Open");
+    }
 
     @Override
-    public native void downloadFailed(int code, String message);
+    public void downloadFailed(int code, String message) {
+        titleView.setText("Retry");
+    }
 }

@@ -23,7 +23,10 @@ public class BannerImageCallback implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public native void oOOo0(String imageUrl, Bitmap bitmap);
+    public void oOOo0(String imageUrl, Bitmap bitmap) {
+        imageView.setImageBitmap(BannerAdView.access$100(banner, bitmap));
+        banner.O0O0OO(layout, bitmap);
+    }
 
     @Override
     public native void oo0OOO(String imageUrl, String filePath);

@@ -15,5 +15,7 @@ public final class ButtonClick implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        handler.onButtonClick(v);
+    }
 }

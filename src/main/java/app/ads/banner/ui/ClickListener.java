@@ -15,5 +15,7 @@ public class ClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View widget);
+    public void onClick(View widget) {
+        adBanner.onClick();
+    }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.layout.RatioFrameLayout;
 
+import app.nativead.ActionHolder;
 import app.nativead.NativeAdView;
 import ad.nativead.view.TemplateNativeAdView;
 import app.core.util.text.codec.AdInfo;
@@ -31,21 +32,49 @@ public class ConsentPanel extends TemplateNativeAdView {
     }
 
     @Override
-    public native void O0Oo0O0();
+    public void O0Oo0O0() {
+        LinearLayout column = new LinearLayout(getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        addText(column, adData.get("title"));
+        addText(column, adData.get("desc"));
+        imageLayout = new RatioFrameLayout(getContext());
+        column.addView(imageLayout);
+        buttonRow = new LinearLayout(getContext());
+        O0oOo(buttonRow);
+        column.addView(buttonRow);
+        container = new FrameLayout(getContext());
+        container.addView(column);
+        OOo0oo0(container);
+        addView(container);
+        OoOOo(null, adData.get("image"));
+    }
 
     @Override
-    public native String OOo0O0oo();
+    public String OOo0O0oo() {
+        return "consent";
+    }
 
     @Override
-    public native void OOO0O0OO(Bitmap bitmap);
+    public void OOO0O0OO(Bitmap bitmap) {
+        logoBitmap = bitmap;
+        addImage(imageLayout).setImageBitmap(bitmap);
+    }
 
     @Override
-    public native void OOo0oo0(View view);
+    public void OOo0oo0(View view) {
+        view.setOnClickListener(new ConsentPanelClickListener(this));
+    }
 
-    public native void O0oOo(LinearLayout buttonRow);
+    public void O0oOo(LinearLayout buttonRow) {
+        addText(buttonRow, AdInfo.decode(new byte[]{}, 15)).setOnClickListener(new ButtonClick(this));
+        addText(buttonRow, ByteStringDecoder.decode(new byte[]{}, 0x5f)).setOnClickListener(new ButtonClick(this));
+        addText(buttonRow, AdInfo.decode(new byte[]{}, 0x72)).setOnClickListener(new ButtonClick(this));
+    }
 
     @Override
-    public native boolean OOO0();
+    public boolean OOO0() {
+        return adData.get("title") != null;
+    }
 
     public void onButtonClick(View view) {
         onClick2(view);
@@ -65,9 +94,15 @@ public class ConsentPanel extends TemplateNativeAdView {
         }
     }
 
-    public final native void o0ooOOO0(View view);
+    public final void o0ooOOO0(View view) {
+        nativeParam.onViewClick(ActionHolder.ActionType.Action.PRIVACY, view);
+    }
 
-    public final native void OooOo(View view);
+    public final void OooOo(View view) {
+        nativeParam.onViewClick(ActionHolder.ActionType.Action.PERMISSION, view);
+    }
 
-    public final native void OOOO0oo(View view);
+    public final void OOOO0oo(View view) {
+        nativeParam.onViewClick(ActionHolder.ActionType.Action.INTRODUCE, view);
+    }
 }

@@ -15,5 +15,7 @@ public class ConsentPanelClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        panel.onClick();
+    }
 }

@@ -19,14 +19,22 @@ public class DownloadListener2 implements ActionHolder.DownloadCallback {
     }
 
     @Override
-    public native void appInstalled();
+    public void appInstalled() {
+        textView.setText("Open");
+    }
 
     @Override
-    public native void downloadActive(int process);
+    public void downloadActive(int process) {
+        textView.setText(process + "%");
+    }
 
     @Override
-    public native void downloadFailed(int statusCode, String message);
+    public void downloadFailed(int statusCode, String message) {
+        textView.setText("Retry");
+    }
 
     @Override
-    public native void downloadFinished();
+    public void downloadFinished() {
+        textView.setText("Install");
+    }
 }

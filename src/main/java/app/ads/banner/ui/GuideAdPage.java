@@ -14,6 +14,9 @@ import com.layout.RatioFrameLayout;
 import ad.nativead.core.AdData;
 import ad.nativead.view.TemplateNativeAdView;
 import app.nativead.NativeAdView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import media.cache.ImageCache;
 
 public class GuideAdPage extends TemplateNativeAdView {
 
@@ -58,25 +61,57 @@ public class GuideAdPage extends TemplateNativeAdView {
     }
 
     @Override
-    public native void O0Oo0O0();
+    public void O0Oo0O0() {
+        rootLayout = O0oOo();
+        addView(rootLayout);
+    }
 
     @Override
-    public native boolean OOO0();
+    public boolean OOO0() {
+        return adData.get("title") != null;
+    }
 
     @Override
-    public native void OOO0O0OO(Bitmap bitmap);
+    public void OOO0O0OO(Bitmap bitmap) {
+        iconView.setImageBitmap(setIcon(this, bitmap));
+    }
 
-    private native void O0OO0O(RatioFrameLayout loader, Bitmap bitmap);
-
-    @Override
-    public native void OOo0oo0(View childView);
-
-    @Override
-    public native String OOo0O0oo();
+    private void O0OO0O(RatioFrameLayout loader, Bitmap bitmap) {
+        showImage(loader, bitmap);
+    }
 
     @Override
-    public native void oo0OOO();
+    public void OOo0oo0(View childView) {
+        childView.setOnClickListener(clickListener);
+    }
 
-    public native RelativeLayout O0oOo();
+    @Override
+    public String OOo0O0oo() {
+        return "guide_ad";
+    }
+
+    @Override
+    public void oo0OOO() {
+        super.oo0OOO();
+    }
+
+    public RelativeLayout O0oOo() {
+        LinearLayout column = new LinearLayout(getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        iconView = addImage(column);
+        addText(column, adData.get("title"));
+        addText(column, adData.get("desc"));
+        imageLoader = new RatioFrameLayout(getContext());
+        backgroundView = addImage(imageLoader);
+        column.addView(imageLoader);
+        contentView = column;
+        clickListener = v -> onClick();
+        OOo0oo0(contentView);
+        RelativeLayout layout = new RelativeLayout(getContext());
+        layout.addView(column);
+        OoOOo(null, adData.get("icon"));
+        ImageCache.getInstance().load(adData.get("image"), new AdImageCallback(this, imageLoader, backgroundView));
+        return layout;
+    }
 
 }

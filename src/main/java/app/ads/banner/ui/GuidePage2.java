@@ -46,17 +46,44 @@ public class GuidePage2 extends TemplateNativeAdView {
     }
 
     @Override
-    public native void O0Oo0O0();
+    public void O0Oo0O0() {
+        container = new LinearLayout(getContext());
+        container.setOrientation(LinearLayout.VERTICAL);
+        iconView = new ImageView(getContext());
+        container.addView(iconView);
+        titleView = addText(container, adData.get("title"));
+        descriptionView = addText(container, adData.get("desc"));
+        imageLoader = new RatioFrameLayout(getContext());
+        container.addView(imageLoader);
+        permissionView = addText(container, "Permissions");
+        permissionView.setOnClickListener(new ViewClickListener(this));
+        privacyView = addText(container, "Privacy");
+        privacyView.setOnClickListener(new PrivacyClick(this));
+        introduceView = addText(container, "Introduction");
+        introduceView.setOnClickListener(new LinkClickListener(this));
+        nextView = addText(container, adData.get("action"));
+        OOo0oo0(nextView);
+        addView(container);
+        OoOOo(null, adData.get("icon"));
+        ImageView image = addImage(imageLoader);
+        media.cache.ImageCache.getInstance().load(adData.get("image"), new GuidePageImageCallback(this, imageLoader, image));
+    }
 
     @Override
-    public native String OOo0O0oo();
+    public String OOo0O0oo() {
+        return "guide_page";
+    }
 
     public final native void O0Ooo();
 
     @Override
-    public native void OOO0O0OO(Bitmap logo);
+    public void OOO0O0OO(Bitmap logo) {
+        iconView.setImageBitmap(setIcon(this, logo));
+    }
 
-    public final native void oO0O0O0(RatioFrameLayout loader, Bitmap bitmap);
+    public final void oO0O0O0(RatioFrameLayout loader, Bitmap bitmap) {
+        showImage(loader, bitmap);
+    }
 
     public final native void OooO();
 
@@ -106,18 +133,28 @@ public class GuidePage2 extends TemplateNativeAdView {
     public final native void oooOoo();
 
     @Override
-    public native boolean OOO0();
+    public boolean OOO0() {
+        return adData.get("title") != null;
+    }
 
     @Override
-    public native void OOo0oo0(View view);
+    public void OOo0oo0(View view) {
+        view.setOnClickListener(new ForwardingClickListener(this));
+    }
 
     @Override
-    public native void OoOOo(AdHost adHost, String imageUrl);
+    public void OoOOo(AdHost adHost, String imageUrl) {
+        super.OoOOo(adHost, imageUrl);
+    }
 
     @Override
-    public native void oo0OOO();
+    public void oo0OOO() {
+        super.oo0OOO();
+    }
 
     @Override
-    public native void oOOo0(AdHost adParam);
+    public void oOOo0(AdHost adParam) {
+        super.oOOo0(adParam);
+    }
 
 }

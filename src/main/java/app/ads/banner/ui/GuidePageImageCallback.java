@@ -24,7 +24,10 @@ public class GuidePageImageCallback implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public native void oOOo0(String url, Bitmap bitmap);
+    public void oOOo0(String url, Bitmap bitmap) {
+        imageView.setImageBitmap(bitmap);
+        page.oO0O0O0(imageLoader, bitmap);
+    }
 
     @Override
     public native void oo0OOO(String url, String filePath);

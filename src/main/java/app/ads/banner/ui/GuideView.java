@@ -24,6 +24,8 @@ import ad.nativead.view.NativeAdCloseListener;
 import app.nativead.NativeAdView;
 import util.codec.ByteStringDecoder;
 import util.codec.StringDecoder;
+import android.view.ViewGroup;
+import app.nativead.ActionHolder;
 
 public class GuideView extends FrameLayout implements NativeAdActions {
 
@@ -77,7 +79,9 @@ public class GuideView extends FrameLayout implements NativeAdActions {
             }
 
             @Override
-            public native void onClick(View v);
+            public void onClick(View v) {
+                oo0OOO();
+            }
         });
 
         firstContainer.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +90,9 @@ public class GuideView extends FrameLayout implements NativeAdActions {
             }
 
             @Override
-            public native void onClick(View v);
+            public void onClick(View v) {
+                O0ooO0O0();
+            }
         });
 
         closeIcon.setVisibility(View.INVISIBLE);
@@ -99,7 +105,9 @@ public class GuideView extends FrameLayout implements NativeAdActions {
                 }
 
                 @Override
-                public native void run();
+                public void run() {
+                    closeIcon.setVisibility(View.VISIBLE);
+                }
             }, delay);
         } else {
             if (closeIcon != null) {
@@ -155,21 +163,43 @@ public class GuideView extends FrameLayout implements NativeAdActions {
         return button;
     }
 
-    public native int oo0Oo(AdData adData);
+    public int oo0Oo(AdData adData) {
+        return adData.getDelay();
+    }
 
-    public final native void O0ooO0O0();
-
-    @Override
-    public native void oOOo0(AdHost adHost);
-
-    @Override
-    public native void oo0OOO();
-
-    @Override
-    public native void OOoo0oo(NativeAdCloseListener closeListener);
+    public final void O0ooO0O0() {
+        firstContainer.setVisibility(View.GONE);
+        secondContainer.setVisibility(View.VISIBLE);
+    }
 
     @Override
-    public native void onClick();
+    public void oOOo0(AdHost adHost) {
+        firstButton.O0Oo0O0();
+        secondButton.O0Oo0O0();
+        firstContainer.addView(firstButton);
+        secondContainer.addView(secondButton);
+        secondContainer.setVisibility(View.GONE);
+        addView(rootView);
+        adHost.addADView(this, "guide");
+    }
+
+    @Override
+    public void oo0OOO() {
+        firstButton.oo0OOO();
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+    }
+
+    @Override
+    public void OOoo0oo(NativeAdCloseListener closeListener) {
+        firstButton.OOoo0oo(closeListener);
+    }
+
+    @Override
+    public void onClick() {
+        firstPage.onViewClick(ActionHolder.ActionType.Action.CLICK, this);
+    }
 
     public native boolean OOoOOO0(String key, String value);
 

@@ -17,5 +17,7 @@ public class ImageEditorSaveListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        editorView.onClick();
+    }
 }

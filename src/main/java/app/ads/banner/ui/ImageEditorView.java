@@ -16,6 +16,7 @@ import com.layout.RatioFrameLayout;
 import ad.nativead.core.AdData;
 import app.nativead.NativeAdView;
 import ad.nativead.view.TemplateNativeAdView;
+import android.widget.LinearLayout;
 
 public class ImageEditorView extends TemplateNativeAdView {
 
@@ -58,27 +59,56 @@ public class ImageEditorView extends TemplateNativeAdView {
     public final native void O0OO0O();
 
     @Override
-    public native void O0Oo0O0();
+    public void O0Oo0O0() {
+        LinearLayout column = new LinearLayout(getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        title = adData.get("title");
+        addText(column, title);
+        helper = new RatioFrameLayout(getContext());
+        previewImage = addImage(helper);
+        column.addView(helper);
+        closeButton = addImage(column);
+        closeButton.setOnClickListener(new ImageEditorCancelListener(this));
+        doneButton = addImage(column);
+        OOo0oo0(doneButton);
+        rootLayout = new RelativeLayout(getContext());
+        rootLayout.addView(column);
+        addView(rootLayout);
+        OoOOo(null, adData.get("image"));
+    }
 
     public final native void O0oOo(float rotation);
 
     @Override
-    public native boolean OOO0();
+    public boolean OOO0() {
+        return adData.get("image") != null;
+    }
 
     @Override
-    public native void OOO0O0OO(Bitmap bitmap);
+    public void OOO0O0OO(Bitmap bitmap) {
+        previewImage.setImageBitmap(bitmap);
+        showImage(helper, bitmap);
+    }
 
     @Override
-    public native String OOo0O0oo();
+    public String OOo0O0oo() {
+        return "image_editor";
+    }
 
     @Override
-    public native void OOo0oo0(View child);
+    public void OOo0oo0(View child) {
+        child.setOnClickListener(new ImageEditorSaveListener(this));
+    }
 
     public native Pair<Integer, Integer> OooO(String title);
 
     @Override
-    public native void onClick();
+    public void onClick() {
+        super.onClick();
+    }
 
     @Override
-    public native void oo0OOO();
+    public void oo0OOO() {
+        super.oo0OOO();
+    }
 }

@@ -24,7 +24,10 @@ public class ImageLoadCallback implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public native void oOOo0(String url, Bitmap bitmap);
+    public void oOOo0(String url, Bitmap bitmap) {
+        imageView.setImageBitmap(AdImageBannerView.setBitmap(adImageBanner, bitmap));
+        adImageBanner.O0Ooo(bannerInfo, bitmap);
+    }
 
     @Override
     public native void oo0OOO(String url, String path);

@@ -20,7 +20,10 @@ public class ImageLoadListener implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public native void oOOo0(String url, Bitmap bitmap);
+    public void oOOo0(String url, Bitmap bitmap) {
+        imageView.setImageBitmap(bitmap);
+        adBanner.OooO(adBanner.bannerData, bitmap);
+    }
 
     @Override
     public native void oo0OOO(String url, String path);

@@ -12,6 +12,7 @@ import com.layout.RatioFrameLayout;
 
 import app.nativead.NativeAdView;
 import ad.nativead.view.TemplateNativeAdView;
+import android.widget.LinearLayout;
 
 public class ImageOverlay extends TemplateNativeAdView {
 
@@ -31,20 +32,42 @@ public class ImageOverlay extends TemplateNativeAdView {
     }
 
     @Override
-    public native void O0Oo0O0();
+    public void O0Oo0O0() {
+        LinearLayout column = new LinearLayout(getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        icon = addImage(column);
+        loader = new RatioFrameLayout(getContext());
+        thumbnail = addImage(loader);
+        column.addView(loader);
+        overlayView = addText(column, adData.get("title"));
+        OOo0oo0(column);
+        addView(column);
+        OoOOo(null, adData.get("image"));
+    }
 
     @Override
-    public native boolean OOO0();
+    public boolean OOO0() {
+        return adData.get("image") != null;
+    }
 
     @Override
-    public native void OOO0O0OO(Bitmap bitmap);
+    public void OOO0O0OO(Bitmap bitmap) {
+        thumbnail.setImageBitmap(bitmap);
+        showImage(loader, bitmap);
+    }
 
     @Override
-    public native String OOo0O0oo();
+    public String OOo0O0oo() {
+        return "image_overlay";
+    }
 
     @Override
-    public native void OOo0oo0(View child);
+    public void OOo0oo0(View child) {
+        child.setOnClickListener(new ImageOverlayClickListener(this));
+    }
 
     @Override
-    public native void oo0OOO();
+    public void oo0OOO() {
+        super.oo0OOO();
+    }
 }

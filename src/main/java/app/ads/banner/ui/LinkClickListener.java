@@ -15,5 +15,7 @@ public final class LinkClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        guidePage.handleIntroduceClick(view);
+    }
 }

@@ -15,5 +15,7 @@ public final class OwnerClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View paramView);
+    public final void onClick(View paramView) {
+        owner.handlePermissionClick(paramView);
+    }
 }

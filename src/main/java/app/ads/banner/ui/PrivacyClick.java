@@ -15,5 +15,7 @@ public class PrivacyClick implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        page.handlePrivacyClick(v);
+    }
 }

@@ -16,8 +16,11 @@ public class RefreshTimer extends CountDownTimer {
     }
 
     @Override
-    public native void onFinish();
+    public void onFinish() {
+        adBanner.oo0OOO();
+    }
 
     @Override
-    public native void onTick(long millisUntilFinished);
+    public void onTick(long millisUntilFinished) {
+    }
 }

@@ -35,17 +35,40 @@ public class TextPanelView extends TemplateNativeAdView {
     }
 
     @Override
-    public native void O0Oo0O0();
+    public void O0Oo0O0() {
+        LinearLayout root = new LinearLayout(getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        topBar = new FrameLayout(getContext());
+        root.addView(topBar);
+        titleView = addText(root, adData.get("title"));
+        divider = new View(getContext());
+        root.addView(divider);
+        footer = new LinearLayout(getContext());
+        addText(footer, adData.get("desc"));
+        root.addView(footer);
+        bottomBar = new FrameLayout(getContext());
+        root.addView(bottomBar);
+        addView(root);
+        OOo0oo0(root);
+    }
 
     @Override
-    public native boolean OOO0();
+    public boolean OOO0() {
+        return adData.get("title") != null;
+    }
 
     @Override
-    public native void OOO0O0OO(Bitmap bitmap);
+    public void OOO0O0OO(Bitmap bitmap) {
+        logoBitmap = bitmap;
+    }
 
     @Override
-    public native String OOo0O0oo();
+    public String OOo0O0oo() {
+        return "text_panel";
+    }
 
     @Override
-    public native void OOo0oo0(View child);
+    public void OOo0oo0(View child) {
+        child.setOnClickListener(v -> onClick());
+    }
 }

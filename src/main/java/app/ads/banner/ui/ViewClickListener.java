@@ -15,5 +15,7 @@ public final class ViewClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        guidePage.handlePermissionClick(v);
+    }
 }
