@@ -11,6 +11,7 @@ public class CocosActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        CocosHelper.init(this);
         mFrameLayout = new FrameLayout(this);
         setContentView(mFrameLayout);
     }

@@ -1,4 +1,5 @@
 package ads.config;
 
 public class SettingsRecord {
+    public String name;
 }

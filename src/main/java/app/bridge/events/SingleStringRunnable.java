@@ -1,6 +1,9 @@
 package app.bridge.events;
 
 import android.support.util.dT9ZoB;
+import android.widget.Toast;
+
+import com.cocos.lib.CocosHelper;
 
 public class SingleStringRunnable implements Runnable {
     public final String positiveListener;
@@ -14,6 +17,8 @@ public class SingleStringRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        Toast.makeText(CocosHelper.getActivity(), positiveListener, Toast.LENGTH_SHORT).show();
+    }
 
 }

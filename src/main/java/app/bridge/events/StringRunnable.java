@@ -2,6 +2,8 @@ package app.bridge.events;
 
 import android.support.util.dT9ZoB;
 
+import com.cocos.lib.CocosJavascriptJavaBridge;
+
 public class StringRunnable implements Runnable {
     public final String positiveListener;
 
@@ -14,6 +16,8 @@ public class StringRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        CocosJavascriptJavaBridge.evalString(positiveListener);
+    }
 
 }

@@ -1,6 +1,9 @@
 package app.bridge.events;
 
+import android.app.AlertDialog;
 import android.support.util.dT9ZoB;
+
+import com.cocos.lib.CocosHelper;
 
 public class TwoStringRunnable implements Runnable {
     public final String positiveListener;
@@ -17,6 +20,8 @@ public class TwoStringRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        new AlertDialog.Builder(CocosHelper.getActivity()).setTitle(positiveListener).setMessage(secondString).setPositiveButton(android.R.string.ok, null).show();
+    }
 
 }
