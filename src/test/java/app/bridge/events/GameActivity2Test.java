@@ -1,0 +1,85 @@
+package app.bridge.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ad.nativead.core.NativeAdManager;
+import app.dialog.action.GameSdkManager;
+
+import com.cocos.lib.CocosHelper;
+import com.cocos.lib.CocosJavascriptJavaBridge;
+import com.nearme.game.sdk.GameCenterSDK;
+import com.torletor.agent.WxAgent;
+import com.torletor.manager.SocialManager;
+
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameActivity2Test {
+    private GameActivity2 activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(GameActivity2.class).get();
+        CocosHelper.init(activity);
+        CocosJavascriptJavaBridge.evaluated.clear();
+        GameActivity2.tradeList.clear();
+        NativeAdManager.getInstance().containers.clear();
+        NativeAdManager.getInstance().oOOo0(activity, "");
+        HashMap<String, String> placement = new HashMap<>();
+        placement.put("name", "guide");
+        placement.put("id", "7");
+        placement.put("type", "view");
+        NativeAdManager.getInstance().OOoo0oo(placement);
+        GameCenterSDK.init("secret", activity);
+        GameSdkManager.o0ooOOO0().init(activity);
+        SocialManager.getInstance().init();
+        SocialManager.getInstance().activityOnCreate(activity);
+        SocialManager.getInstance().setWxAppid("wx42");
+    }
+
+    @Test
+    public void scriptCallsAnswerThroughTheirClasses() {
+        GameActivity2.openAd("guide");
+        activity.getWindow().getDecorView().findViewWithTag("guide").performClick();
+        GameActivity2.closeAd("guide");
+        GameActivity2.loginAndGetUserInfo(WxAgent.TYPE);
+        GameCenterSDK.setPaid(true);
+        GameActivity2.orderPay(3, 600, "gems");
+        GameCenterSDK.setPaid(false);
+        GameActivity2.showToast("hello");
+        ShadowLooper.idleMainLooper();
+        String trade = GameActivity2.GetLostTradeIdList();
+        System.out.println("J20 script got: " + CocosJavascriptJavaBridge.evaluated);
+        String user = new JSONObject(SocialManager.getInstance().getUserInfo(WxAgent.TYPE)).toString();
+        assertEquals(List.of("AdClickedCall(\"guide\")", "AdResultCall(\"guide\",true)", "loginResultCall(true)",
+                "getUserInfoResultCall(true," + JSONObject.quote(user) + ")", "PayResultCall(0,\"" + trade + "\",\"3\",\"\")"),
+                CocosJavascriptJavaBridge.evaluated);
+        assertEquals(trade, GameActivity2.consumePayOrder(trade));
+        assertEquals("", GameActivity2.GetLostTradeIdList());
+        assertEquals("hello", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getPackageName(), GameActivity2.getPkgName());
+    }
+
+    @Test
+    public void unknownAdPositionAndUnpaidOrderAnswerFailure() {
+        GameActivity2.openAd("nosuch");
+        GameActivity2.orderPay("gems", 600);
+        ShadowLooper.idleMainLooper();
+        System.out.println("J20 script got: " + CocosJavascriptJavaBridge.evaluated);
+        assertEquals("AdResultCall(\"nosuch\",false)", CocosJavascriptJavaBridge.evaluated.get(0));
+        assertTrue(CocosJavascriptJavaBridge.evaluated.get(1).matches("PayResultCall\\(" + GameCenterSDK.CODE_PAY_FAILED + ",\".+\",\"gems\",\"unpaid\"\\)"));
+        assertEquals("", GameActivity2.GetLostTradeIdList());
+    }
+}
