@@ -1,3 +1,4 @@
+// Stand-in for the Heytap okhttp extension's SpeedLimitRequestBody: writes the wrapped body in paced chunks.
 package com.heytap.nearx.okhttp.extension.speed;
 
 import com.heytap.nearx.okhttp3.RequestBody;

@@ -1,3 +1,4 @@
+// Stand-in for the Heytap okhttp extension's SpeedManager: paces bytes to the set maximum per second.
 package com.heytap.nearx.okhttp.extension.speed;
 
 import java.io.InterruptedIOException;

@@ -1,3 +1,4 @@
+// Stand-in for the Heytap okhttp extension's RequestExtFunc: whether a request is a retry.
 package com.heytap.nearx.okhttp.extension.util
 
 import com.heytap.nearx.okhttp3.Request

@@ -1,3 +1,4 @@
+// Stand-in for the Heytap okhttp trace settings store of a product.
 package com.heytap.nearx.okhttp.trace;
 
 import com.heytap.common.i;

@@ -1,4 +1,3 @@
-// Stand-in for the Heytap okhttp fork's QuicTimeoutRetryException: a QUIC failure the call may retry.
 package com.heytap.nearx.okhttp3.internal.http3;
 
 import com.heytap.nearx.okhttp3.internal.http2.ErrorCode;

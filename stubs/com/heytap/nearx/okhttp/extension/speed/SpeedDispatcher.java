@@ -1,3 +1,4 @@
+// Stand-in for the Heytap okhttp extension's SpeedDispatcher: the client's speed detector and manager.
 package com.heytap.nearx.okhttp.extension.speed;
 
 public class SpeedDispatcher {

@@ -1,3 +1,4 @@
+// Stand-in for the Heytap okhttp extension's SpeedLimitResponseBody: reads the wrapped body paced.
 package com.heytap.nearx.okhttp.extension.speed;
 
 import com.heytap.nearx.okhttp3.ResponseBody;

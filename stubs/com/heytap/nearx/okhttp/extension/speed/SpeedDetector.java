@@ -1,3 +1,4 @@
+// Stand-in for the Heytap okhttp extension's SpeedDetector: counts the bytes that pass.
 package com.heytap.nearx.okhttp.extension.speed;
 
 import java.util.concurrent.atomic.AtomicLong;

@@ -1,3 +1,4 @@
+// Stand-in for the Heytap okhttp extension's CallExtFunc: the CallStat tag of a call.
 package com.heytap.nearx.okhttp.extension.util
 
 import com.heytap.nearx.okhttp3.Call
