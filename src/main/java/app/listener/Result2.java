@@ -21,4 +21,8 @@ public class Result2 {
     public String getMessage() {
         return message;
     }
+
+    public HashMap<String, String> getData() {
+        return data;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the reyun Tracking SDK's entry point: keeps its init input and answers attribution from it.
+// Stand-in for the reyun Tracking SDK's entry point: keeps its init input and answers attribution from it;
+// events and payments are kept in memory (sent()) in place of the upload.
 package com.reyun.tracking.sdk;
 
 import android.content.Context;
@@ -6,13 +7,17 @@ import android.text.TextUtils;
 
 import com.reyun.tracking.utils.IAttributionQueryListener;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 public class Tracking {
 
     private static String appKey;
     private static String channelId;
     private static IAttributionQueryListener attributionListener;
+    private static final List<String> sent = new ArrayList<>();
 
     public static void initWithKeyAndChannelId(Context context, String key, String channel) {
         appKey = key;
@@ -27,10 +32,16 @@ public class Tracking {
         }
     }
 
+    public static List<String> sent() {
+        return sent;
+    }
+
     public static void setEvent(String eventName, Map<String, Object> params) {
+        sent.add(eventName + " " + new TreeMap<>(params));
     }
 
     public static void setPayment(String transactionId, String paymentType, String currencyType, float currencyAmount) {
+        sent.add("payment " + transactionId + " " + paymentType + " " + currencyType + " " + currencyAmount);
     }
 
     private static void answerAttribution() {

@@ -4,6 +4,8 @@ import android.support.util.dT9ZoB;
 
 import com.reyun.tracking.utils.IAttributionQueryListener;
 
+import java.util.HashMap;
+
 public class AttributionListener implements IAttributionQueryListener {
 
     public final TrackingSdk trackingSdk;
@@ -17,5 +19,10 @@ public class AttributionListener implements IAttributionQueryListener {
     }
 
     @Override
-    native public void onComplete(int code, String message);
+    public void onComplete(int code, String message) {
+        HashMap<String, String> answer = new HashMap<>();
+        answer.put("code", String.valueOf(code));
+        answer.put("message", message);
+        trackingSdk.OOoo0oo("attribution", answer);
+    }
 }

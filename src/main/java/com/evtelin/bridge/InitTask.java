@@ -15,5 +15,7 @@ public class InitTask implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        trackingSdk.O0Oo0O0();
+    }
 }

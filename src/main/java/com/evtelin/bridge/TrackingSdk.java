@@ -2,11 +2,16 @@ package com.evtelin.bridge;
 
 import sdk.event.EventSink;
 
+import com.reyun.tracking.sdk.Tracking;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.util.dT9ZoB;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,6 +22,7 @@ public class TrackingSdk extends EventSink {
     private HashMap<String, String> params = new HashMap<>();
     private boolean initialized;
     private boolean active;
+    private Context context;
 
     static {
         dT9ZoB.classes4Init0(547);
@@ -37,12 +43,27 @@ public class TrackingSdk extends EventSink {
 
     native private void oo0OOO();
 
-    native public void O0Oo0O0();
+    public void O0Oo0O0() {
+        initialized = true;
+        Tracking.setAttributionQueryListener(new AttributionListener(this));
+        Tracking.initWithKeyAndChannelId(context, appId, channelId);
+    }
 
-    native public void OOoo0oo(String type, Map<String, String> map);
+    public void OOoo0oo(String type, Map<String, String> map) {
+        if (initialized) {
+            Tracking.setEvent(type, new HashMap<String, Object>(map));
+        }
+    }
 
     @Override
-    native public boolean init(Context context);
+    public boolean init(Context context) {
+        if (!active) {
+            active = true;
+            this.context = context;
+            new Handler(Looper.getMainLooper()).post(new InitTask(this));
+        }
+        return true;
+    }
 
     @Override
     native public void onCreate(Activity activity);
@@ -60,20 +81,34 @@ public class TrackingSdk extends EventSink {
     native public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
 
     @Override
-    native public void trackEvent(Context context, String name, HashMap<String, String> params);
+    public void trackEvent(Context context, String name, HashMap<String, String> params) {
+        OOoo0oo(name, params);
+    }
 
     @Override
-    native public void event(Context context, String name);
+    public void event(Context context, String name) {
+        OOoo0oo(name, Collections.<String, String>emptyMap());
+    }
 
     @Override
-    native public void event(Context context, String name, String value);
+    public void event(Context context, String name, String value) {
+        OOoo0oo(name, Collections.singletonMap("label", value));
+    }
 
     @Override
-    native public void event(Context context, String name, HashMap<String, String> params);
+    public void event(Context context, String name, HashMap<String, String> params) {
+        OOoo0oo(name, params);
+    }
 
     @Override
-    native public void pay(double amount, double price, int gold);
+    public void pay(double amount, double price, int gold) {
+        pay(amount, "", gold, price, gold);
+    }
 
     @Override
-    native public void pay(double amount, String id, int gold, double price, int extra);
+    public void pay(double amount, String id, int gold, double price, int extra) {
+        if (initialized) {
+            Tracking.setPayment(id, String.valueOf(gold), "CNY", (float) amount);
+        }
+    }
 }

@@ -3,12 +3,17 @@ package com.talmetec.core;
 import media.manager.MediaManager;
 import app.base.tracker.TrackerListener;
 
+import com.evtelin.bridge.TrackingSdk;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.util.dT9ZoB;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -24,6 +29,8 @@ public class AnalyticsSdk extends MediaManager {
 
 	private int currentIndex = -1;
 	private boolean initialized = false;
+	private static AnalyticsSdk instance;
+	private Context context;
 
 	private Thread worker = new Thread() {
 		static {
@@ -31,14 +38,62 @@ public class AnalyticsSdk extends MediaManager {
 		}
 
 		@Override
-		public native void run();
+		public void run() {
+			initWithApplication(AnalyticsSdk.this, (Application) context.getApplicationContext(), getEntries(AnalyticsSdk.this));
+		}
 	};
 
-	public static native AnalyticsSdk getInstance();
+	private static HashMap<String, String> map(Object... keysAndValues) {
+		HashMap<String, String> map = new HashMap<>();
+		for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+			map.put(String.valueOf(keysAndValues[i]), keysAndValues[i + 1] == null ? null : String.valueOf(keysAndValues[i + 1]));
+		}
+		return map;
+	}
 
-	private native void a(Context context);
+	private static HashMap<String, String> map(Map<String, ?> values) {
+		HashMap<String, String> map = new HashMap<>();
+		for (Map.Entry<String, ?> e : values.entrySet()) {
+			map.put(e.getKey(), String.valueOf(e.getValue()));
+		}
+		return map;
+	}
 
-	private native void a(Application application, ArrayList<Map.Entry<String, HashMap<String, String>>> entries);
+	private boolean keep(String name, HashMap<String, String> params) {
+		synchronized (entries) {
+			if (!initialized) {
+				entries.add(new AbstractMap.SimpleEntry<>(name, params));
+			}
+			return !initialized;
+		}
+	}
+
+	public static synchronized AnalyticsSdk getInstance() {
+		if (instance == null) {
+			instance = new AnalyticsSdk();
+		}
+		return instance;
+	}
+
+	private void a(Context context) {
+		TrackerListener tracker = new TrackingSdk();
+		if (tracker.init(context)) {
+			listeners.add(tracker);
+		}
+	}
+
+	private void a(Application application, ArrayList<Map.Entry<String, HashMap<String, String>>> entries) {
+		a(application);
+		new Handler(Looper.getMainLooper()).post(() -> {
+			synchronized (entries) {
+				initialized = true;
+				for (Map.Entry<String, HashMap<String, String>> e : entries) {
+					a(e.getKey(), e.getValue());
+				}
+				entries.clear();
+			}
+		});
+	}
 
 	private native void a(String tag, Context context);
 
@@ -49,36 +104,123 @@ public class AnalyticsSdk extends MediaManager {
 	public native void activityOnResume(Activity activity);
 	public native void applicationAttachBaseContext(Application app, Context base);
 	public native void applicationOnCreate(Application app);
-	public native void bonus(double coins, int tag);
-	public native void bonus(String currency, int amount, double virtualCoins, int t);
-	public native void buy(String itemName, int itemCount, double price);
-	public native void crashUpload(String tag, HashMap<String, Object> systemInfo);
-	public native void failLevel(String order, String reason);
-	public native void finishLevel(String order, String reason);
-	public native void init(Context context);
-	public native void limitedEvent(Context context, String eventId, HashMap<String, String> params);
-	public native void pay(double cash, double coins, int source);
-	public native void pay(double cash, String order, int type, double amount, int source);
-	public native void profileSignIn(String userId);
-	public native void profileSignIn(String userId, String provider);
-	public native void profileSignOff();
-	public native void realTimeUpload(String tag, HashMap<String, Object> systemInfo);
-	public native void a(String name, HashMap<String, String> params);
-	public native void sdkExtendParameters(String name, HashMap<String, String> params);
-	public native void setAccountId(String accountId);
-	public native void setFirstLaunchEvent(Context context, List<String> events);
+	public void bonus(double coins, int tag) {
+		a("bonus", map("coins", coins, "source", tag));
+	}
+	public void bonus(String currency, int amount, double virtualCoins, int t) {
+		a("bonus", map("item", currency, "count", amount, "coins", virtualCoins, "source", t));
+	}
+	public void buy(String itemName, int itemCount, double price) {
+		a("buy", map("item", itemName, "count", itemCount, "price", price));
+	}
+	public void crashUpload(String tag, HashMap<String, Object> systemInfo) {
+		a(tag, map(systemInfo));
+	}
+	public void failLevel(String order, String reason) {
+		a("failLevel", map("level", order, "reason", reason));
+	}
+	public void finishLevel(String order, String reason) {
+		a("finishLevel", map("level", order, "reason", reason));
+	}
+	public void init(Context context) {
+		if (this.context == null) {
+			this.context = context;
+			worker.start();
+		}
+	}
+	public void limitedEvent(Context context, String eventId, HashMap<String, String> params) {
+		event(context, eventId, params);
+	}
+	public void pay(double cash, double coins, int source) {
+		if (!keep("pay", map("cash", cash, "coins", coins, "source", source))) {
+			for (TrackerListener l : listeners) {
+				l.pay(cash, coins, source);
+			}
+		}
+	}
+	public void pay(double cash, String order, int type, double amount, int source) {
+		if (!keep("pay", map("cash", cash, "order", order, "type", type, "coins", amount, "source", source))) {
+			for (TrackerListener l : listeners) {
+				l.pay(cash, order, type, amount, source);
+			}
+		}
+	}
+	public void profileSignIn(String userId) {
+		profileSignIn(userId, null);
+	}
+	public void profileSignIn(String userId, String provider) {
+		a("profileSignIn", map("userId", userId, "provider", provider));
+	}
+	public void profileSignOff() {
+		a("profileSignOff", map());
+	}
+	public void realTimeUpload(String tag, HashMap<String, Object> systemInfo) {
+		a(tag, map(systemInfo));
+	}
+	public void a(String name, HashMap<String, String> params) {
+		if (!keep(name, params)) {
+			for (TrackerListener l : listeners) {
+				l.trackEvent(context, name, params);
+			}
+		}
+	}
+	public void sdkExtendParameters(String name, HashMap<String, String> params) {
+		a(name, params);
+	}
+	public void setAccountId(String accountId) {
+		a("setAccountId", map("accountId", accountId));
+	}
+	public void setFirstLaunchEvent(Context context, List<String> events) {
+		a("firstLaunchEvent", map("events", String.join(",", events)));
+	}
 	public native void setOpenGLContext(GL10 gl);
-	public native void setPlayerLevel(int level);
-	public native void startLevel(String order);
-	public native void trackCommonParameter(Map<String, Object> paramMap);
-	public native void trackCustomParameter(String order);
-	public native void use(String itemName, int itemCount, double price);
-	public native void event(Context context, String id);
-	public native void event(Context context, String id, String label);
-	public native void event(Context context, String eventId, HashMap<String, String> attributes);
-	public native void eventValue(Context context, String eventId, HashMap<String, String> attributes, int value);
-	public native void onPageEnd(String pageName);
-	public native void onPageStart(String pageName);
+	public void setPlayerLevel(int level) {
+		a("setPlayerLevel", map("level", level));
+	}
+	public void startLevel(String order) {
+		a("startLevel", map("level", order));
+	}
+	public void trackCommonParameter(Map<String, Object> paramMap) {
+		a("commonParameter", map(paramMap));
+	}
+	public void trackCustomParameter(String order) {
+		a("customParameter", map("value", order));
+	}
+	public void use(String itemName, int itemCount, double price) {
+		a("use", map("item", itemName, "count", itemCount, "price", price));
+	}
+	public void event(Context context, String id) {
+		if (!keep(id, map())) {
+			for (TrackerListener l : listeners) {
+				l.event(context, id);
+			}
+		}
+	}
+	public void event(Context context, String id, String label) {
+		if (!keep(id, map("label", label))) {
+			for (TrackerListener l : listeners) {
+				l.event(context, id, label);
+			}
+		}
+	}
+	public void event(Context context, String eventId, HashMap<String, String> attributes) {
+		if (!keep(eventId, attributes)) {
+			for (TrackerListener l : listeners) {
+				l.event(context, eventId, attributes);
+			}
+		}
+	}
+	public void eventValue(Context context, String eventId, HashMap<String, String> attributes, int value) {
+		HashMap<String, String> params = new HashMap<>(attributes);
+		params.put("value", String.valueOf(value));
+		a(eventId, params);
+	}
+	public void onPageEnd(String pageName) {
+		a("onPageEnd", map("page", pageName));
+	}
+	public void onPageStart(String pageName) {
+		a("onPageStart", map("page", pageName));
+	}
 
 	public static ArrayList getEntries(AnalyticsSdk s) {
 		return s.entries;

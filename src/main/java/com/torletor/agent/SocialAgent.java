@@ -22,7 +22,9 @@ public abstract class SocialAgent {
 	public native String getAppid();
 	public native void init(Context context, Runnable init);
 	public abstract void login(ResultListener listener);
-	public native void login(int timeout, ResultListener listener);
+	public void login(int timeout, ResultListener listener) {
+		login(listener);
+	}
 	public abstract void logout();
 	public abstract boolean isInited();
 	public abstract boolean isLogined();
@@ -32,7 +34,9 @@ public abstract class SocialAgent {
 	public abstract void updateUserInfo(ResultListener listener);
 	public abstract void updateUserInfo(ResultListener listener, int timeout);
 	public abstract void share(HashMap<String, String> params, ResultListener listener);
-	public native void shareWithDialog(HashMap<String, String> params, ResultListener listener);
+	public void shareWithDialog(HashMap<String, String> params, ResultListener listener) {
+		share(params, listener);
+	}
 	public native void showText(String params);
 	public abstract void askPeopleForSomething(int thumbId, String[] headUrls, String label, String deeplink, ResultListener listener);
 	public abstract boolean isSupport();

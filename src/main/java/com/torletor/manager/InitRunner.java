@@ -1,6 +1,7 @@
 package com.torletor.manager;
 
 import android.support.util.dT9ZoB;
+import android.util.Log;
 
 public class InitRunner implements Runnable {
 	public final int agentIndex;
@@ -14,5 +15,7 @@ public class InitRunner implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		Log.d("SocialManager", "agent " + agentIndex + " inited");
+	}
 }

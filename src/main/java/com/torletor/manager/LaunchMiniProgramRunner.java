@@ -20,5 +20,7 @@ public class LaunchMiniProgramRunner implements Runnable {
 	public final ResultListener listener;
 
 	@Override
-	public native void run();
+	public void run() {
+		SocialManager.getInstance().getDefaultAgent().launchMiniProgram(appId, path);
+	}
 }

@@ -18,5 +18,7 @@ public class LoginWithCallbackRunner implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		SocialManager.getInstance().getAgent(agentIndex).login(listener);
+	}
 }

@@ -14,5 +14,7 @@ public class LogoutRunner implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		SocialManager.getInstance().getAgent(agentIndex).logout();
+	}
 }

@@ -4,6 +4,7 @@ import app.listener.Result2;
 import app.listener.ResultListener;
 
 import android.support.util.dT9ZoB;
+import android.util.Log;
 
 public class ResultCallback implements ResultListener {
 	static {
@@ -14,5 +15,7 @@ public class ResultCallback implements ResultListener {
 	}
 
 	@Override
-	public native void onResult(Result2 result);
+	public void onResult(Result2 result) {
+		Log.d("SocialManager", "result " + result.getCode() + " " + result.getMessage());
+	}
 }

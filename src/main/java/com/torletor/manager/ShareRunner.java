@@ -20,5 +20,7 @@ public class ShareRunner implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		SocialManager.getInstance().getDefaultAgent().share(params, listener);
+	}
 }

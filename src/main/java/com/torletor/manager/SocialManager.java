@@ -2,15 +2,19 @@ package com.torletor.manager;
 
 import app.listener.EventListener;
 import app.listener.MessageCallback;
+import app.listener.Result2;
 import app.listener.ResultListener;
 
 import com.torletor.agent.SocialAgent;
+import com.torletor.agent.WxAgent;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.util.dT9ZoB;
 
 import java.util.ArrayList;
@@ -29,22 +33,50 @@ public class SocialManager {
 	private boolean initialized = false;
 	private int defaultAgentIndex = 0;
 	private List<EventListener> miniProgramCallbacks;
+	private final Handler handler = new Handler(Looper.getMainLooper());
 
-	public static native SocialManager getInstance();
+	public static SocialManager getInstance() {
+		if (instance == null) {
+			instance = new SocialManager();
+			instance.agents = new CopyOnWriteArrayList<>();
+			instance.miniProgramCallbacks = new ArrayList<>();
+		}
+		return instance;
+	}
+
+	private boolean unsupported(int agentType, ResultListener listener) {
+		if (getAgent(agentType) != null) {
+			return false;
+		}
+		listener.onResult(new Result2(-1, "unsupported social agent " + agentType, null));
+		return true;
+	}
 
 	public static List getAgentList(SocialManager m) {
 		return m.agentList;
 	}
 
-	private native void a(Context context);
+	private void a(Context context) {
+		for (int i = 0; i < agentList.size(); i++) {
+			agentList.get(i).init(context, new InitRunner(this, i));
+		}
+	}
 
-	private native void a(String appId);
+	private void a(String appId) {
+		for (MessageCallback callback : agents) {
+			callback.onMessage(appId);
+		}
+	}
 
-	private native void a();
+	private void a() {
+		agentList.add(new WxAgent());
+	}
 
 	public native void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
 	public native void activityOnConfigurationChanged(Activity activity, Configuration newConfig);
-	public native void activityOnCreate(Activity activity);
+	public void activityOnCreate(Activity activity) {
+		a(activity);
+	}
 	public native void activityOnDestroy(Activity activity);
 	public native void activityOnNewIntent(Activity activity, Intent intent);
 	public native void activityOnPause(Activity activity);
@@ -55,35 +87,118 @@ public class SocialManager {
 	public native void activityonStart(Activity activity);
 	public native void askPeopleForSomething(int agentType, String[] users, String message1, String message2, int thumbId);
 	public native void dispatchLaunchAppResult(String appId, int code, String message, String extra);
-	public native void dispatchLaunchMiniProgramResult(int agentType, String resultCode, String errorMsg);
-	public native SocialAgent getAgent(int agentType);
-	public native SocialAgent getDefaultAgent();
-	public native HashMap<String, String> getLoginResult(int agentType);
-	public native HashMap<String, String> getUserInfo(int agentType);
-	public native void init();
-	public native void invite(HashMap<String, String> params);
-	public native Boolean inviteEnable(HashMap<String, String> params);
-	public native boolean isInited(int agentType);
-	public native boolean isLogined(int agentType);
-	public native boolean isSupportSocialAgent(int agentType);
-	public native void launchMiniProgram(int agentType, String appId, String path);
+	public void dispatchLaunchMiniProgramResult(int agentType, String resultCode, String errorMsg) {
+		for (EventListener listener : miniProgramCallbacks) {
+			listener.onEvent(agentType, resultCode, errorMsg);
+		}
+	}
+	public SocialAgent getAgent(int agentType) {
+		for (SocialAgent agent : agentList) {
+			if (agent.getType() == agentType) {
+				return agent;
+			}
+		}
+		return null;
+	}
+	public SocialAgent getDefaultAgent() {
+		return agentList.get(defaultAgentIndex);
+	}
+	public HashMap<String, String> getLoginResult(int agentType) {
+		SocialAgent agent = getAgent(agentType);
+		return agent == null ? null : agent.getLoginResult().getData();
+	}
+	public HashMap<String, String> getUserInfo(int agentType) {
+		SocialAgent agent = getAgent(agentType);
+		return agent == null ? null : agent.getUserInfo().getData();
+	}
+	public void init() {
+		if (!initialized) {
+			a();
+			initialized = true;
+		}
+	}
+	public void invite(HashMap<String, String> params) {
+		getDefaultAgent().invite(params, new ResultCallback(this));
+	}
+	public Boolean inviteEnable(HashMap<String, String> params) {
+		return getDefaultAgent().inviteEnable();
+	}
+	public boolean isInited(int agentType) {
+		SocialAgent agent = getAgent(agentType);
+		return agent != null && agent.isInited();
+	}
+	public boolean isLogined(int agentType) {
+		SocialAgent agent = getAgent(agentType);
+		return agent != null && agent.isLogined();
+	}
+	public boolean isSupportSocialAgent(int agentType) {
+		SocialAgent agent = getAgent(agentType);
+		return agent != null && agent.isSupport();
+	}
+	public void launchMiniProgram(int agentType, String appId, String path) {
+		handler.post(new LaunchMiniProgramRunner(this, appId, path, null));
+	}
 	public native void launchPage(int agentType, String pageId, String pagePath);
-	public native void login(int agentType);
-	public native void login(int agentType, int timeOut);
-	public native void login(int agentType, ResultListener listener);
-	public native void logout(int agentType);
+	public void login(int agentType) {
+		login(agentType, new ResultCallback(this));
+	}
+	public void login(int agentType, int timeOut) {
+		ResultListener listener = new ResultCallback(this);
+		if (!unsupported(agentType, listener)) {
+			getAgent(agentType).login(timeOut, listener);
+		}
+	}
+	public void login(int agentType, ResultListener listener) {
+		if (!unsupported(agentType, listener)) {
+			handler.post(new LoginWithCallbackRunner(this, agentType, listener));
+		}
+	}
+	public void logout(int agentType) {
+		if (getAgent(agentType) != null) {
+			handler.post(new LogoutRunner(this, agentType));
+		}
+	}
 	public native void openApplication(int agentType);
-	public native void openWxCustomer(String corpId, String customerUrl, ResultListener listener);
-	public native void registerMiniProgramCallbacks(EventListener listener);
-	public native void registerWxConfigCallback(MessageCallback callback);
+	public void openWxCustomer(String corpId, String customerUrl, ResultListener listener) {
+		getDefaultAgent().openWxCustomer(corpId, customerUrl, listener);
+	}
+	public void registerMiniProgramCallbacks(EventListener listener) {
+		miniProgramCallbacks.add(listener);
+	}
+	public void registerWxConfigCallback(MessageCallback callback) {
+		agents.add(callback);
+		if (wxAppid != null) {
+			callback.onMessage(wxAppid);
+		}
+	}
 	public native void setUserInfo(int agentType, HashMap<String, String> params);
-	public native void setWxAppid(String appId);
-	public native void share(HashMap<String, String> params);
-	public native void share(HashMap<String, String> params, ResultListener listener);
-	public native void shareWithDialog(HashMap<String, String> params);
-	public native void shareWithDialog(HashMap<String, String> params, ResultListener listener);
-	public native void updateUserInfo(int sc, int timeout);
-	public native void updateUserInfo(int sc, ResultListener listener);
+	public void setWxAppid(String appId) {
+		wxAppid = appId;
+		a(appId);
+	}
+	public void share(HashMap<String, String> params) {
+		share(params, new ResultCallback(this));
+	}
+	public void share(HashMap<String, String> params, ResultListener listener) {
+		handler.post(new ShareRunner(this, params, listener));
+	}
+	public void shareWithDialog(HashMap<String, String> params) {
+		shareWithDialog(params, new ResultCallback(this));
+	}
+	public void shareWithDialog(HashMap<String, String> params, ResultListener listener) {
+		getDefaultAgent().shareWithDialog(params, listener);
+	}
+	public void updateUserInfo(int sc, int timeout) {
+		ResultListener listener = new ResultCallback(this);
+		if (!unsupported(sc, listener)) {
+			getAgent(sc).updateUserInfo(listener, timeout);
+		}
+	}
+	public void updateUserInfo(int sc, ResultListener listener) {
+		if (!unsupported(sc, listener)) {
+			getAgent(sc).updateUserInfo(listener);
+		}
+	}
 
 	static {
 		dT9ZoB.classes4Init0(69);
