@@ -7,8 +7,6 @@ import com.reyun.tracking.sdk.Tracking;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.util.dT9ZoB;
 
 import java.util.Collections;
@@ -57,12 +55,11 @@ public class TrackingSdk extends EventSink {
 
     @Override
     public boolean init(Context context) {
-        if (!active) {
-            active = true;
+        if (!initialized) {
             this.context = context;
-            new Handler(Looper.getMainLooper()).post(new InitTask(this));
+            new InitTask(this).run();
         }
-        return true;
+        return initialized;
     }
 
     @Override

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.util.dT9ZoB;
 
 import java.util.AbstractMap;
@@ -84,15 +82,13 @@ public class AnalyticsSdk extends MediaManager {
 
 	private void a(Application application, ArrayList<Map.Entry<String, HashMap<String, String>>> entries) {
 		a(application);
-		new Handler(Looper.getMainLooper()).post(() -> {
-			synchronized (entries) {
-				initialized = true;
-				for (Map.Entry<String, HashMap<String, String>> e : entries) {
-					a(e.getKey(), e.getValue());
-				}
-				entries.clear();
+		synchronized (entries) {
+			initialized = true;
+			for (Map.Entry<String, HashMap<String, String>> e : entries) {
+				a(e.getKey(), e.getValue());
 			}
-		});
+			entries.clear();
+		}
 	}
 
 	private native void a(String tag, Context context);

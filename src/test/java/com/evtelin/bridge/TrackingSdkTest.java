@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrackingSdkTest {
@@ -22,7 +21,6 @@ public class TrackingSdkTest {
         sdk.event(null, "before-init");
         sdk.pay(1.0, 10.0, 3);
         sdk.init(RuntimeEnvironment.getApplication());
-        ShadowLooper.idleMainLooper();
         sdk.event(null, "login", "wx");
         sdk.pay(6.0, 60.0, 3);
         System.out.println("J18 reached reyun: " + Tracking.sent());
