@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.support.util.dT9ZoB;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -44,11 +45,35 @@ public class ActionDialog extends Dialog {
         return dialog.neutralListener;
     }
 
-    public native void setOkListener(View.OnClickListener listener);
+    public void setOkListener(View.OnClickListener listener) {
+        okListener = listener;
+        Button button = new Button(getContext());
+        button.setText(android.R.string.ok);
+        button.setOnClickListener(new OkClickListener(this));
+        buttonBar.addView(button);
+    }
 
     public native void setNeutralListener(View.OnClickListener listener);
 
-    public native void setCancelListener(View.OnClickListener listener);
+    public void setCancelListener(View.OnClickListener listener) {
+        cancelListener = listener;
+        Button button = new Button(getContext());
+        button.setText(android.R.string.cancel);
+        button.setOnClickListener(new CancelClickListener(this));
+        buttonBar.addView(button);
+    }
 
-    public native void initViews(Context context);
+    public void initViews(Context context) {
+        contentLayout = new LinearLayout(context);
+        contentLayout.setOrientation(LinearLayout.VERTICAL);
+        closeView = new ImageView(context);
+        closeView.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+        closeView.setOnClickListener(new CancelClickListener(this));
+        messageLayout = new LinearLayout(context);
+        buttonBar = new LinearLayout(context);
+        contentLayout.addView(closeView);
+        contentLayout.addView(messageLayout);
+        contentLayout.addView(buttonBar);
+        setContentView(contentLayout);
+    }
 }

@@ -14,6 +14,12 @@ public class AppraiseClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        new MarketTask(manager).run();
+        Runnable task = GameSdkManager.getAppraiseTask(manager);
+        if (task != null) {
+            task.run();
+        }
+    }
 
 }

@@ -1,6 +1,7 @@
 package app.dialog.action;
 
 import android.support.util.dT9ZoB;
+import android.widget.TextView;
 
 public class AppraiseTask implements Runnable {
     static {
@@ -13,6 +14,14 @@ public class AppraiseTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ActionDialog dialog = new ActionDialog(manager.context);
+        TextView message = new TextView(manager.context);
+        message.setText("喜欢这个游戏吗？去应用商店给个好评吧！");
+        dialog.messageLayout.addView(message);
+        dialog.setOkListener(new AppraiseClickListener(manager));
+        dialog.setCancelListener(null);
+        dialog.show();
+    }
 
 }

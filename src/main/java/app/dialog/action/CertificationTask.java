@@ -15,6 +15,13 @@ public class CertificationTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        manager.certState = result.getCode();
+        manager.certified = manager.certState == 1;
+        Runnable task = GameSdkManager.getCertificationTask(manager);
+        if (task != null) {
+            task.run();
+        }
+    }
 
 }

@@ -3,6 +3,8 @@ package app.dialog.action;
 import android.content.Context;
 import android.support.util.dT9ZoB;
 
+import org.json.JSONObject;
+
 import java.util.HashMap;
 
 public class DialogUtil {
@@ -11,5 +13,7 @@ public class DialogUtil {
     }
     public static native int oo0OOO(Context context);
 
-    public static native String oOOo0(HashMap<String, String> params);
+    public static String oOOo0(HashMap<String, String> params) {
+        return new JSONObject(params).toString();
+    }
 }

@@ -1,6 +1,9 @@
 package app.dialog.action;
 
+import android.app.Activity;
 import android.support.util.dT9ZoB;
+
+import com.nearme.game.sdk.GameCenterSDK;
 
 public class ExitGameTask implements Runnable {
     static {
@@ -13,6 +16,14 @@ public class ExitGameTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        Activity activity = (Activity) manager.context;
+        GameCenterSDK.getInstance().onExit(activity, () -> {
+            if (manager.onExitTask != null) {
+                manager.onExitTask.run();
+            }
+            activity.finish();
+        });
+    }
 
 }

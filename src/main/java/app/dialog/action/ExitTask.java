@@ -1,6 +1,7 @@
 package app.dialog.action;
 
 import android.support.util.dT9ZoB;
+import android.widget.TextView;
 
 public class ExitTask implements Runnable {
     static {
@@ -13,6 +14,14 @@ public class ExitTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ActionDialog dialog = new ActionDialog(manager.context);
+        TextView message = new TextView(manager.context);
+        message.setText("确定要退出游戏吗？");
+        dialog.messageLayout.addView(message);
+        dialog.setOkListener(view -> new ExitGameTask(manager).run());
+        dialog.setCancelListener(null);
+        dialog.show();
+    }
 
 }

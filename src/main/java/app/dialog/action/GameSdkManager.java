@@ -9,13 +9,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.util.dT9ZoB;
 import android.widget.LinearLayout;
 
 import com.pay.order.model.Order;
+import com.sdk.game.GameSdk;
+import com.sdk.pay.PayProvider;
 import com.store.goods.item.Product;
 
 import java.util.ArrayList;
@@ -58,11 +64,15 @@ public class GameSdkManager extends MediaManager {
             dT9ZoB.classes4Init0(1);
         }
         @Override
-        public native void oo0OOO(LoadError result);
+        public void oo0OOO(LoadError result) {
+            resultList.add(result);
+        }
 
     };
     public SettingsStore channelHelper = new SettingsStore();
     public ProgressDialog loadingDialog = null;
+    public Context context;
+    private static GameSdkManager sInstance;
 
     static {
         dT9ZoB.classes4Init0(626);
@@ -70,7 +80,12 @@ public class GameSdkManager extends MediaManager {
         sSecondaryNames = new ArrayList<>();
     }
 
-    public static native GameSdkManager o0ooOOO0();
+    public static GameSdkManager o0ooOOO0() {
+        if (sInstance == null) {
+            sInstance = new GameSdkManager();
+        }
+        return sInstance;
+    }
 
     public static native void OOo0O0oo(LinearLayout layout);
 
@@ -126,13 +141,17 @@ public class GameSdkManager extends MediaManager {
 
     public final native void a(Context context);
 
-    public final native void OoOOo(LoadError result);
+    public final void OoOOo(LoadError result) {
+        OO0oO(new ResultDispatchTask(this, result));
+    }
 
     public native void O0OOO0O(int i);
 
     public final native void O0O0ooo();
 
-    public native void OO0oO(Runnable runnable);
+    public void OO0oO(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
 
     public native void O0O(LoadError result);
 
@@ -156,7 +175,9 @@ public class GameSdkManager extends MediaManager {
 
     public native void addPaySubResultCallback(PaySubResultCallback resultCallback);
 
-    public native void o0o0o0O0(Order order);
+    public void o0o0o0O0(Order order) {
+        new PayProvider().pay((Activity) context, new LoadError(order, 0, null));
+    }
 
     public native void applicationAttachBaseContext(Application application, Context context);
 
@@ -178,11 +199,15 @@ public class GameSdkManager extends MediaManager {
 
     public native int O0O0OO(int i);
 
-    public native void init(Context context);
+    public void init(Context context) {
+        this.context = context;
+    }
 
     public native void O0oOo();
 
-    public native boolean isCertificationed();
+    public boolean isCertificationed() {
+        return certified;
+    }
 
     public native boolean isExitGame();
 
@@ -200,17 +225,37 @@ public class GameSdkManager extends MediaManager {
 
     public native void oOOooo0(Context context);
 
-    public native boolean openAppraise();
+    public boolean openAppraise() {
+        OO0oO(new AppraiseTask(this));
+        return true;
+    }
 
-    public native void openCertification(OnCertificationListener onCertificationListener);
+    public void openCertification(OnCertificationListener onCertificationListener) {
+        OO0oO(new CertificationTask(this, new LoadError(null, GameSdk.sRealName ? 1 : 0, String.valueOf(GameSdk.sUserAge))));
+    }
 
-    public native void openExitGame();
+    public void openExitGame() {
+        OO0oO(new ExitTask(this));
+    }
 
-    public native boolean openMarket(String packageName);
+    public boolean openMarket(String packageName) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
 
     public native void openMoreGame();
 
-    public native void ooOOoOO(String orderId, String productId, int price, String productName, String description, String extra, int count, int type, String payload);
+    public void ooOOoOO(String orderId, String productId, int price, String productName, String description, String extra, int count, int type, String payload) {
+        Order order = new Order(orderId, productId, price, productName, description, extra, count, type, payload);
+        pendingOrders.add(order);
+        o0o0o0O0(order);
+    }
 
     public native void setCCertificationListener(OnCertificationListener onCertificationListener);
 
@@ -220,9 +265,13 @@ public class GameSdkManager extends MediaManager {
 
     public native void o0OO0OO(Runnable runnable);
 
-    public native void setOpenExitGameCallback(Runnable runnable);
+    public void setOpenExitGameCallback(Runnable runnable) {
+        onExitTask = runnable;
+    }
 
-    public native void ooooOoo(PayResultListener payResultListener);
+    public void ooooOoo(PayResultListener payResultListener) {
+        resultListener = payResultListener;
+    }
 
     public native void OOoOOOO(PurchaseListener listener);
 

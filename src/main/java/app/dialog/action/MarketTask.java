@@ -13,6 +13,8 @@ public class MarketTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        manager.openMarket(manager.context.getPackageName());
+    }
 
 }

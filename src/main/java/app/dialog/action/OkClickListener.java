@@ -15,5 +15,11 @@ public class OkClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        dialog.dismiss();
+        View.OnClickListener listener = ActionDialog.getOkListener(dialog);
+        if (listener != null) {
+            listener.onClick(v);
+        }
+    }
 }

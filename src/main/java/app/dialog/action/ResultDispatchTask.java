@@ -15,6 +15,18 @@ public class ResultDispatchTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        manager.pendingOrders.remove(result.order);
+        GameSdkManager.getPurchaseListener(manager).oo0OOO(result);
+        GameSdkManager.PayResultListener listener = GameSdkManager.getResultListener(manager);
+        if (listener == null) {
+            return;
+        }
+        if (result.getCode() == 0) {
+            listener.onSuccess(result.order);
+        } else {
+            listener.onFail(result);
+        }
+    }
 
 }

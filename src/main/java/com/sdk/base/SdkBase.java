@@ -21,9 +21,15 @@ public abstract class SdkBase
         this.mIsInited = false;
     }
 
-    public final native boolean isInited();
+    public final boolean isInited()
+    {
+        return this.mIsInited;
+    }
 
-    public final native void onInitFinish();
+    public final void onInitFinish()
+    {
+        this.mIsInited = true;
+    }
 
     public abstract void onCreate(Application paramApplication);
 

@@ -5,12 +5,17 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.util.dT9ZoB;
+import android.util.Log;
 
 import app.codec.text.decode.impl.ByteStringDecoder;
 import app.ad.listener.ResultListener;
 
+import com.nearme.game.sdk.GameCenterSDK;
 import com.nearme.game.sdk.callback.ApiCallback;
 import com.sdk.base.SdkBase;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * OPPO游戏SDK包装类
@@ -30,6 +35,8 @@ public class GameSdk extends SdkBase {
     public static String mUserToken = "";
     private static final int MAX_TRY_TIME = 10;
     public static boolean sOpInit;
+    private static Activity sActivity;
+    private static ResultListener sLoginListener;
 
     public GameSdk() {
     }
@@ -89,49 +96,102 @@ public class GameSdk extends SdkBase {
      * 解析SSOID和Token
      * @param asInfo 包含SSOID和Token的字符串
      */
-    private static native void recolveSsoidAndToken(String asInfo);
+    private static void recolveSsoidAndToken(String asInfo) {
+        try {
+            JSONObject json = new JSONObject(asInfo);
+            mUserSsoid = json.getString("ssoid");
+            mUserToken = json.getString("token");
+        } catch (JSONException e) {
+            Log.e(TAG, "recolveSsoidAndToken: " + asInfo, e);
+        }
+    }
 
     /**
      * 处理合规性
      * @param ageInfo 年龄信息
      */
-    private static native void processCompliance(int ageInfo);
+    private static void processCompliance(int ageInfo) {
+        sUserAge = ageInfo;
+        sRealName = ageInfo >= 0;
+    }
 
     /**
      * 分发登录结果
      * @param data 登录数据
      * @param resultCode 结果码
      */
-    private static native void dispatchLoginResult(String data, int resultCode);
+    private static void dispatchLoginResult(String data, int resultCode) {
+        if (sLoginListener != null) {
+            sLoginListener.onResult(data, resultCode);
+        }
+    }
 
     /**
      * 追踪用户信息
      * @param ageInfo 年龄信息
      */
-    private static native void trackUserInfo(int ageInfo);
+    private static void trackUserInfo(int ageInfo) {
+        Log.i(TAG, "user age " + ageInfo + ", real name " + sRealName);
+    }
 
     /**
      * 追踪登录成功
      */
-    public static native void doTrackLoginSuccess();
+    public static void doTrackLoginSuccess() {
+        doTrackLoginSuccess(sLoginListener);
+    }
 
     /**
      * 追踪登录成功
      * @param listener 登录结果监听器
      */
-    public static native void doTrackLoginSuccess(ResultListener listener);
+    public static void doTrackLoginSuccess(ResultListener listener) {
+        sLoginListener = listener;
+        GameCenterSDK.getInstance().doLogin(sActivity, new LoginApiCallback(listener));
+    }
 
     /**
      * 追踪用户信息（内部方法）
      * @param listener 登录结果监听器
      */
-    private static native void doTrackUserInfo(ResultListener listener);
+    private static void doTrackUserInfo(ResultListener listener) {
+        GameCenterSDK.getInstance().doGetTokenAndSsoid(new ApiCallback() {
+            @Override
+            public void onSuccess(String resultMsg) {
+                recolveSsoidAndToken(resultMsg);
+                GameCenterSDK.getInstance().doGetVerifiedInfo(new ApiCallback() {
+                    @Override
+                    public void onSuccess(String resultMsg) {
+                        processCompliance(Integer.parseInt(resultMsg));
+                        trackUserInfo(sUserAge);
+                        dispatchLoginResult(mUserSsoid, 0);
+                    }
+
+                    @Override
+                    public void onFailure(String resultMsg, int resultCode) {
+                        processCompliance(-1);
+                        trackUserInfo(sUserAge);
+                        dispatchLoginResult(mUserSsoid, 0);
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure(String resultMsg, int resultCode) {
+                dispatchLoginResult(resultMsg, resultCode);
+            }
+        });
+    }
 
     /**
      * 追踪登录结果
      * @param loginData 登录数据
      */
-    private static native void trackLoginResult(String loginData);
+    private static void trackLoginResult(String loginData) {
+        sLogined = true;
+        mCurrentTryTime = 0;
+        Log.i(TAG, "login: " + loginData);
+    }
 
     /**
      * 追踪登录成功（内部方法）
@@ -171,25 +231,39 @@ public class GameSdk extends SdkBase {
         }
 
         @Override
-        public native void onActivityCreated(Activity paramActivity, Bundle paramBundle);
+        public void onActivityCreated(Activity paramActivity, Bundle paramBundle) {
+            sActivity = paramActivity;
+            if (!sLogined) {
+                GameSdk.access$100(owner);
+            }
+        }
 
         @Override
-        public native void onActivityStarted(Activity paramActivity);
+        public void onActivityStarted(Activity paramActivity) {
+        }
 
         @Override
-        public native void onActivityResumed(Activity paramActivity);
+        public void onActivityResumed(Activity paramActivity) {
+        }
 
         @Override
-        public native void onActivityPaused(Activity paramActivity);
+        public void onActivityPaused(Activity paramActivity) {
+        }
 
         @Override
-        public native void onActivityStopped(Activity paramActivity);
+        public void onActivityStopped(Activity paramActivity) {
+        }
 
         @Override
-        public native void onActivitySaveInstanceState(Activity paramActivity, Bundle paramBundle);
+        public void onActivitySaveInstanceState(Activity paramActivity, Bundle paramBundle) {
+        }
 
         @Override
-        public native void onActivityDestroyed(Activity paramActivity);
+        public void onActivityDestroyed(Activity paramActivity) {
+            if (sActivity == paramActivity) {
+                sActivity = null;
+            }
+        }
     }
 
     /**
@@ -207,10 +281,20 @@ public class GameSdk extends SdkBase {
         }
 
         @Override
-        public native void onFailure(String paramString, int paramInt);
+        public void onFailure(String paramString, int paramInt) {
+            if (GameSdk.access$700() < MAX_TRY_TIME) {
+                GameSdk.access$708();
+                GameSdk.doTrackLoginSuccess(listener);
+            } else {
+                GameSdk.access$600(paramString, paramInt);
+            }
+        }
 
         @Override
-        public native void onSuccess(String paramString);
+        public void onSuccess(String paramString) {
+            GameSdk.access$300(paramString);
+            GameSdk.access$500(listener);
+        }
     }
 
     /**
@@ -228,10 +312,14 @@ public class GameSdk extends SdkBase {
         }
 
         @Override
-        public native void onFailure(String paramString, int paramInt);
+        public void onFailure(String paramString, int paramInt) {
+            listener.onResult(paramString, paramInt);
+        }
 
         @Override
-        public native void onSuccess(String paramString);
+        public void onSuccess(String paramString) {
+            listener.onResult(paramString, 0);
+        }
 
         /**
          * 延迟任务
@@ -252,7 +340,9 @@ public class GameSdk extends SdkBase {
     /**
      * 处理进入游戏
      */
-    private native void processEnterGame();
+    private void processEnterGame() {
+        doTrackLoginSuccess();
+    }
 
     /**
      * 重置值

@@ -3,13 +3,22 @@ package com.sdk.pay;
 import android.app.Activity;
 import android.content.Context;
 import android.support.util.dT9ZoB;
+import android.text.TextUtils;
 import android.view.View;
 
 import app.dialog.action.ActionDialog2;
+import app.dialog.action.DialogUtil;
+import app.dialog.action.GameSdkManager;
 import app.dialog.action.LoadError;
 import app.dialog.action.SessionManager;
 
+import com.nearme.game.sdk.GameCenterSDK;
+import com.nearme.game.sdk.common.model.biz.PayInfo;
 import com.pay.agent.base.BasePayAgent;
+import com.pay.order.model.Order;
+import com.sdk.game.GameSdk;
+
+import java.util.HashMap;
 
 public class PayProvider
   extends BasePayAgent
@@ -17,6 +26,7 @@ public class PayProvider
   public static final int REQUEST_CODE_INIT = 2;
   public static final int REQUEST_CODE_PAY = 13;
   public static final String DEFAULT_FEE_INFO = null;
+  public static final int PAY_REFUSED = -1;
   public ActionDialog2 payInfo;
 
   static
@@ -36,14 +46,47 @@ public class PayProvider
   @Override
   public native int getPayType();
   
-  public final native String buildPayParams(LoadError prams, int pricePoint);
+  public final String buildPayParams(LoadError prams, int pricePoint)
+  {
+    HashMap<String, String> params = new HashMap<>();
+    params.put("productId", prams.order.getProductId());
+    params.put("pricePoint", String.valueOf(pricePoint));
+    params.put("extra", prams.order.getExtra());
+    return DialogUtil.oOOo0(params);
+  }
   
-  public final native boolean verifyOrder(ActionDialog2 payInfo, LoadError prams);
+  public final boolean verifyOrder(ActionDialog2 payInfo, LoadError prams)
+  {
+    Order order = prams.order;
+    if (order != null && !TextUtils.isEmpty(order.getOrderId()) && order.getPrice() > 0 && order.getCount() > 0)
+    {
+      return true;
+    }
+    new PayResultListener(this, payInfo).onFinish(new LoadError(order, PAY_REFUSED, "invalid order"));
+    return false;
+  }
   
-  public final native boolean handleOrder(ActionDialog2 payInfo, LoadError result);
+  public final boolean handleOrder(ActionDialog2 payInfo, LoadError result)
+  {
+    Order order = result.order;
+    PayInfo info = new PayInfo(order.getOrderId(), buildPayParams(result, order.getPrice()), order.getPrice() * order.getCount());
+    info.setProductName(order.getProductName());
+    info.setProductDesc(order.getDescription());
+    payInfo.show();
+    GameCenterSDK.getInstance().doPay(payInfo.getContext(), info, new GameSdk.PayApiCallback(
+        (data, code) -> new PayResultListener(this, payInfo).onFinish(new LoadError(order, code, data))));
+    return true;
+  }
   
   @Override
-  public native void pay(Activity activity, LoadError prams);
+  public void pay(Activity activity, LoadError prams)
+  {
+    payInfo = new ActionDialog2(activity);
+    if (verifyOrder(payInfo, prams))
+    {
+      handleOrder(payInfo, prams);
+    }
+  }
 
   // 支付点击监听器
   public static class OrderButtonListener implements View.OnClickListener
@@ -128,7 +171,11 @@ public class PayProvider
      * 支付结果通知
      */
     @Override
-    public native void onFinish(LoadError finishInfo);
+    public void onFinish(LoadError finishInfo)
+    {
+      payInfo.dismiss();
+      notifyPayResult(finishInfo, REQUEST_CODE_PAY);
+    }
   }
 
   /**
@@ -157,6 +204,9 @@ public class PayProvider
    * @param paramResult 支付结果
    * @param paramInt 回调类型
    */
-  public static native void startPayNative(LoadError paramResult, int paramInt);
+  public static void startPayNative(LoadError paramResult, int paramInt)
+  {
+    GameSdkManager.dispatchResult(GameSdkManager.o0ooOOO0(), paramResult);
+  }
   public static void notifyPayResult(LoadError paramResult, int paramInt) {startPayNative(paramResult, paramInt); }
 }
