@@ -16,5 +16,7 @@ public class BooleanCallbackRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        SessionManager.notifyBoolean(session, session.isInitialized, callback);
+    }
 }

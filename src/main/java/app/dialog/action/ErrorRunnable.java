@@ -20,5 +20,7 @@ public class ErrorRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.onStatus(code, message);
+    }
 }

@@ -20,5 +20,8 @@ public class InitRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        session.pageCounts.merge(pageName, 1, Integer::sum);
+        SessionManager.startLoad(session, resultListener);
+    }
 }

@@ -18,5 +18,7 @@ public class LoadRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        session.runDispatcher(new ResultListenerAdapter(this));
+    }
 }

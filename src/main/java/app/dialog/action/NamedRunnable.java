@@ -20,5 +20,7 @@ public class NamedRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        SessionManager.notifyStatus(session, session.isRegistered(name), name, listener);
+    }
 }

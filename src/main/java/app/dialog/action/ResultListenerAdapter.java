@@ -18,5 +18,11 @@ public class ResultListenerAdapter implements Dispatcher {
     }
 
     @Override
-    public native void dispatch(AdRequest request, AppInfo appInfo);
+    public void dispatch(AdRequest request, AppInfo appInfo) {
+        loadRunnable.dispatcher.dispatch(request, appInfo);
+        SessionManager.ResultListener listener = SessionManager.getListener(loadRunnable.session);
+        if (listener != null) {
+            listener.onComplete(request, appInfo);
+        }
+    }
 }

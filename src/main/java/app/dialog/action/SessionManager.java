@@ -1,6 +1,8 @@
 package app.dialog.action;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.util.dT9ZoB;
 
 import app.ad.dispatch.Dispatcher;
@@ -48,7 +50,9 @@ public class SessionManager {
         session.loadWith(dispatcher);
     }
 
-    public static native SessionManager getInstance();
+    public static SessionManager getInstance() {
+        return Holder.get();
+    }
 
     public static void reportError(SessionManager session, AdErrorEntity error) {
         session.handleError(error);
@@ -72,7 +76,9 @@ public class SessionManager {
 
     public final native String lookupValue(String key);
 
-    public native void requestStatus(String name, StatusListener statusListener);
+    public void requestStatus(String name, StatusListener statusListener) {
+        new Handler(Looper.getMainLooper()).post(new NamedRunnable(this, name, statusListener));
+    }
 
     public native void refresh();
 
@@ -84,19 +90,29 @@ public class SessionManager {
 
     public native void clearSession();
 
-    public native void setListener(ResultListener resultListener);
+    public void setListener(ResultListener resultListener) {
+        listener = resultListener;
+    }
 
     public final native String readValue(String key);
 
-    public final native void deliverBoolean(boolean value, BooleanCallback callback);
+    public final void deliverBoolean(boolean value, BooleanCallback callback) {
+        callback.onResult(value);
+    }
 
     public native void purgeSession();
 
-    public final native void runDispatcher(Dispatcher dispatcher);
+    public final void runDispatcher(Dispatcher dispatcher) {
+        dispatcher.dispatch(new AdRequest(), new AppInfo());
+    }
 
-    public final native void deliverStatus(boolean success, String name, StatusListener statusListener);
+    public final void deliverStatus(boolean success, String name, StatusListener statusListener) {
+        new Handler(Looper.getMainLooper()).post(new ErrorRunnable(this, statusListener, success, name));
+    }
 
-    public final native void loadWith(Dispatcher dispatcher);
+    public final void loadWith(Dispatcher dispatcher) {
+        new Handler(Looper.getMainLooper()).post(new LoadRunnable(this, dispatcher));
+    }
 
     public final native String getCurrentKey();
 
@@ -105,17 +121,23 @@ public class SessionManager {
     @Deprecated
     public native AdErrorEntity getError(String key);
 
-    public native void load(String pageName, Dispatcher dispatcher);
+    public void load(String pageName, Dispatcher dispatcher) {
+        new Handler(Looper.getMainLooper()).post(new InitRunnable(this, pageName, dispatcher));
+    }
 
     public native boolean isActionPagePresent();
 
-    public final native void checkState(BooleanCallback callback);
+    public final void checkState(BooleanCallback callback) {
+        new Handler(Looper.getMainLooper()).post(new BooleanCallbackRunnable(this, callback));
+    }
 
     public native List<AppInfo> getAppInfos();
 
     public native AdRequest getRequest(String key);
 
-    public native boolean isRegistered(String key);
+    public boolean isRegistered(String key) {
+        return pageCounts.containsKey(key);
+    }
 
     public native String getRequestUrl();
 
@@ -125,7 +147,9 @@ public class SessionManager {
 
     public native void setValue(String key, String value);
 
-    public native void init(Context context);
+    public void init(Context context) {
+        isInitialized = true;
+    }
 
     public interface ResultCallback {
         void onResult(AdErrorEntity error);

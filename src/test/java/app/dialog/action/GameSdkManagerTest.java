@@ -40,7 +40,7 @@ public class GameSdkManagerTest {
         manager.ooooOoo(new GameSdkManager.PayResultListener() {
             @Override
             public void onFail(LoadError result) {
-                calls.add("fail " + result.getCode());
+                calls.add("fail " + result.getCode() + " " + result.getMessage());
             }
 
             @Override
@@ -61,7 +61,7 @@ public class GameSdkManagerTest {
     public void orderIsPaidThroughBillingAndUnpaidAnswerReachesGame() {
         manager.ooOOoOO("order-1", "gems", 600, "Gems", "60 gems", "", 1, 0, "");
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("fail " + GameCenterSDK.CODE_PAY_FAILED), calls);
+        assertEquals(List.of("fail " + GameCenterSDK.CODE_PAY_FAILED + " unpaid"), calls);
         assertTrue(manager.pendingOrders.isEmpty());
         assertEquals("order-1", manager.resultList.get(manager.resultList.size() - 1).order.getOrderId());
     }
@@ -76,7 +76,7 @@ public class GameSdkManagerTest {
             GameCenterSDK.setPaid(false);
         }
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("fail " + PayProvider.PAY_REFUSED, "fail " + PayProvider.PAY_REFUSED), calls);
+        assertEquals(List.of("fail " + PayProvider.PAY_REFUSED + " invalid order", "fail " + PayProvider.PAY_REFUSED + " invalid order"), calls);
     }
 
     @Test

@@ -50,12 +50,4 @@ public class Order {
     public int getCount() {
         return count;
     }
-
-    public int getType() {
-        return type;
-    }
-
-    public String getPayload() {
-        return payload;
-    }
 }
