@@ -28,7 +28,9 @@ public class LifecycleServiceImpl implements ResultHooks {
     public native void Oo0oo(Activity activity);
 
     @Override
-    public native void init(Context context);
+    public void init(Context context) {
+        GameSdkManager.o0ooOOO0().init(context);
+    }
 
     @Override
     public native void o0OOO0O0(Application application, Context context);
