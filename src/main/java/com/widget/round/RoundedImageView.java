@@ -7,6 +7,9 @@ import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.support.util.dT9ZoB;
@@ -49,10 +52,35 @@ public class RoundedImageView extends AppCompatImageView {
         cornerRadius = a.getDimensionPixelOffset(0, 0);
     }
 
-    native public void oOOo0(int radius);
+    public void oOOo0(int radius) {
+        cornerRadius = radius;
+        invalidate();
+    }
 
     @Override
-    native public void onDraw(Canvas canvas);
+    public void onDraw(Canvas canvas) {
+        Drawable drawable = getDrawable();
+        if (drawable == null || getWidth() == 0 || getHeight() == 0) {
+            return;
+        }
+        Bitmap bitmap = oo0OOO(drawable);
+        shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+        shaderMatrix.setScale(getWidth() / (float) bitmap.getWidth(), getHeight() / (float) bitmap.getHeight());
+        shader.setLocalMatrix(shaderMatrix);
+        paint.setShader(shader);
+        canvas.drawRoundRect(new RectF(0, 0, getWidth(), getHeight()), cornerRadius, cornerRadius, paint);
+    }
 
-    native private Bitmap oo0OOO(Drawable drawable);
+    private Bitmap oo0OOO(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : getWidth();
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : getHeight();
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
 }

@@ -1,6 +1,8 @@
 package sdk.service.callback;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.support.util.dT9ZoB;
 
 public class ActivityLaunchTask implements Runnable {
@@ -19,6 +21,14 @@ public class ActivityLaunchTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // 带协议的是网页 URL，否则是页面（Activity 类名）
+        Intent intent = url.contains("://") ? new Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                : new Intent().setClassName(activity, url);
+        if (title != null) {
+            intent.putExtra("title", title);
+        }
+        activity.startActivity(intent);
+    }
 
 }

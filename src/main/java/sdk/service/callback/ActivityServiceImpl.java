@@ -14,13 +14,19 @@ public class ActivityServiceImpl implements BridgeLauncher {
         dT9ZoB.classes4Init0(238);
     }
     @Override
-    public native void OOo0O0oo(Activity activity, String s);
+    public void OOo0O0oo(Activity activity, String s) {
+        activity.runOnUiThread(new ActivityTask(this, activity, s));
+    }
 
     @Override
-    public native void OOoo0oo(Activity activity, String s, String from);
+    public void OOoo0oo(Activity activity, String s, String from) {
+        activity.runOnUiThread(new ActivityLaunchTask(this, activity, s, from));
+    }
 
     @Override
-    public native void oOOo0(Activity activity, String s);
+    public void oOOo0(Activity activity, String s) {
+        activity.runOnUiThread(new ActivityLaunchTask(this, activity, s, null));
+    }
 
     @Override
     public native void oo0OOO(Context context, String s, String html, String boxId);

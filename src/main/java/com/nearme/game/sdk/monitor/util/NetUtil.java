@@ -30,6 +30,9 @@ public class NetUtil {
         String netEnv = "none";
         try {
             if (context != null) {
+                // 没有可用网络时返回 none（否则会按 NETWORK_TYPE_UNKNOWN 记为 2g）
+                NetworkInfo active = getConnectivityManager(context).getActiveNetworkInfo();
+                if (active == null || !active.isConnected()) return netEnv;
                 int netType = getNetType(context);
                 switch (netType) {
                     case -1: // Wi-Fi
