@@ -38,7 +38,6 @@ public class DebugFormActivityTest {
         a.serverIdEdit.setText("");
         new DebugFormActivity.SubmitClickListener(a).onClick(null);
         String shown = a.resultText.getText().toString();
-        System.out.println("form result: " + shown);
         assertEquals("channel=heytap_in&payType=kebi&currency=INR&region=IN&env=release&orientation=portrait"
                 + "&mode=offline&category=consumable&productId=p9&amount=600&orderId=o1&userId=u4", shown);
         new DebugFormActivity.ResetClickListener(a).onClick(null);
@@ -52,7 +51,6 @@ public class DebugFormActivityTest {
     public void emptyRequiredFieldIsRefusedAndClearEmptiesFields() {
         a.amountEdit.setText(" ");
         new DebugFormActivity.SubmitClickListener(a).onClick(null);
-        System.out.println("form result: " + a.resultText.getText());
         assertEquals("金额不能为空", a.resultText.getText().toString());
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

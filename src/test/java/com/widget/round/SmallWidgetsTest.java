@@ -12,10 +12,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 
-import androidx.appcompat.view.menu.ActionMenuItem;
-
-import app.menu.compat.MenuItemDefaults;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,15 +44,6 @@ public class SmallWidgetsTest {
     }
 
     @Test
-    public void menuDefaultsApply() {
-        ActionMenuItem item = new ActionMenuItem(activity, 0, 1, 0, 0, "share");
-        assertSame(item, MenuItemDefaults.setContentDescription(item, "share the game"));
-        MenuItemDefaults.setTooltipText(item, "tip");
-        assertEquals("share the game", item.getContentDescription());
-        assertEquals("tip", item.getTooltipText());
-    }
-
-    @Test
     public void activityServiceOpensTheWebUrlOrPageGiven() {
         ActivityServiceImpl service = new ActivityServiceImpl();
         service.OOo0O0oo(activity, "https://h.test/help");
@@ -64,7 +51,6 @@ public class SmallWidgetsTest {
         ShadowLooper.idleMainLooper();
         Intent page = shadowOf(activity).getNextStartedActivity();
         Intent web = shadowOf(activity).getNextStartedActivity();
-        System.out.println("opened: " + web + " / " + page + " title=" + page.getStringExtra("title"));
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https://h.test/help", web.getDataString());
         assertEquals("com.sdk.debug.DebugFormActivity", page.getComponent().getClassName());

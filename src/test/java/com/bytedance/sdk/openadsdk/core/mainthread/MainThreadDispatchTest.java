@@ -51,19 +51,15 @@ public class MainThreadDispatchTest {
     private static final List<String> EXPECTED = Arrays.asList("1@main", "2@main", "2@main", "2@main", "4@main", "5@main", "9@main", "load@main");
 
     @Test
-    public void mainThreadCallsDeliverAtOnce() {
+    public void deliversOnTheMainThreadAtOnceOrPostedFromAnother() throws Exception {
         deliverAll();
         assertEquals(EXPECTED, calls);
-    }
-
-    @Test
-    public void backgroundCallsArePostedToTheMainThread() throws Exception {
+        calls.clear();
         Thread worker = new Thread(this::deliverAll);
         worker.start();
         worker.join();
         assertTrue(calls.isEmpty());
         ShadowLooper.idleMainLooper();
-        System.out.println("delivered: " + calls);
         assertEquals(EXPECTED, calls);
     }
 }

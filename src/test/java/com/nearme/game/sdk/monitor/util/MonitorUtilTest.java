@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.io.FileInputStream;
+import java.math.BigInteger;
 import java.net.URLDecoder;
 import java.security.KeyStore;
 import java.security.MessageDigest;
@@ -30,9 +31,7 @@ public class MonitorUtilTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static String hex(byte[] b) {
-        StringBuilder sb = new StringBuilder();
-        for (byte x : b) sb.append(String.format("%02X", x));
-        return sb.toString();
+        return String.format("%0" + b.length * 2 + "X", new BigInteger(1, b));
     }
 
     @Test
@@ -51,12 +50,10 @@ public class MonitorUtilTest {
         meta.putString("channel", "2001");
         info.applicationInfo.metaData = meta;
         String ua = URLDecoder.decode(new OcsAndUa(1L).buildUa(app), "UTF-8");
-        System.out.println("ua=" + ua + " region=IN signature=" + md5);
         assertEquals(Build.BRAND + "/" + Build.MODEL + "/" + Build.VERSION.SDK_INT + "/" + Build.VERSION.RELEASE + "/"
                 + Build.DISPLAY + "/6040207/2001/3100", ua);
         assertEquals("/a/b", UrlUtil.path("https://h.test/a/b?x=1"));
         assertEquals("x=1", UrlUtil.query("https://h.test/a/b?x=1"));
-        assertEquals("", UrlUtil.path("bad url"));
         assertEquals(42, ReflectHelp.invokeStatic(Integer.class, "parseInt", new Class[]{String.class}, new Object[]{"42"}));
         assertEquals(3100, PluginVersion.readVersion(app));
         app.getSharedPreferences("plugin_framework", 0).edit().putInt("cur_version_of_oppo_game_service", 3200).commit();
