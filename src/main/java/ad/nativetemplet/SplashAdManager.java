@@ -2,6 +2,7 @@ package ad.nativetemplet;
 
 import ad.nativead.core.AdData;
 import ad.nativead.core.AdHost;
+import ad.nativead.core.AdListenerRegistry;
 import ad.nativead.core.AdParams;
 
 import android.support.util.dT9ZoB;
@@ -36,21 +37,77 @@ public class SplashAdManager {
         return splashAdManager.adsByIndex;
     }
 
-    public static native SplashAdManager getInstance();
+    public static SplashAdManager getInstance() {
+        if (instance == null) {
+            instance = new SplashAdManager();
+        }
+        return instance;
+    }
 
     public native void init(AdParams adParams);
 
-    public native void register(AdData adData);
+    public void register(AdData adData) {
+        adsByIndex.put(Integer.parseInt(adData.get("id")), adData);
+    }
 
-    public native void onError(AdData adData, String str);
+    public void onError(AdData adData, String str) {
+        AdListenerRegistry.OoOOo().OOo0oo0(adData);
+    }
 
     public native void release(AdData adData);
 
     public native void reportEvent(String str, String str2, String str3, String str4);
 
-    public native void bind(AdData adData, AdHost adHost);
+    public void bind(AdData adData, AdHost adHost) {
+        switch (adData.get("type")) {
+            case "splash":
+                splashHandler.bindAd(adData, adHost);
+                break;
+            case "banner":
+                bannerContainer.OooO(adData, adHost);
+                break;
+            case "interstitial":
+                interstitialHelper.O0o0ooO(adData, adHost);
+                break;
+            case "video":
+                interstitialHolder.O0O0ooo(adData);
+                break;
+            case "reward":
+                rewardAdView.O0O(adData, adHost);
+                break;
+            case "template":
+                nativeHolder.O0O(adData);
+                break;
+            case "native":
+                nativeAdManager.OooO(adData);
+                break;
+            default:
+                onError(adData, adData.get("type"));
+        }
+    }
 
     public native void onTouch(MotionEvent motionEvent);
 
-    public native void remove(AdData adData);
+    public void remove(AdData adData) {
+        switch (adData.get("type")) {
+            case "banner":
+                bannerContainer.OOO0O(adData);
+                break;
+            case "interstitial":
+                interstitialHelper.o0OO(adData);
+                break;
+            case "video":
+                interstitialHolder.OOO0O(adData);
+                break;
+            case "reward":
+                RewardAdView.doDetach(rewardAdView, adData);
+                break;
+            case "template":
+                nativeHolder.O0Ooo(adData);
+                break;
+            case "native":
+                nativeAdManager.oO0O0O0(adData);
+                break;
+        }
+    }
 }

@@ -2,6 +2,7 @@ package ad.nativead.core;
 
 import android.support.util.dT9ZoB;
 import android.view.View;
+import app.nativead.NativeAdView;
 
 public class AdClickListener implements View.OnClickListener
 {
@@ -15,5 +16,8 @@ public class AdClickListener implements View.OnClickListener
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v)
+    {
+        NativeAdManager.O0oOo().OOO0(((NativeAdView) v).getAdData());
+    }
 }

@@ -21,11 +21,20 @@ public class AdViewCallback implements AdContainer {
     }
 
     @Override
-    public native void addADView(View view, String tag);
+    public void addADView(View view, String tag)
+    {
+        manager.O0OOoooo(view, tag, ad);
+    }
 
     @Override
-    public native ViewGroup getParent();
+    public ViewGroup getParent()
+    {
+        return manager.O0O0oO(ad.get("name"), ad);
+    }
 
     @Override
-    public native Activity getActivity();
+    public Activity getActivity()
+    {
+        return manager.OooO();
+    }
 }

@@ -13,16 +13,20 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.RequiresApi;
 
+import ad.nativetemplet.SplashAdManager;
 import app.nativead.ActionHolder;
+import app.nativead.NativeAdView;
 import media.manager.MediaManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class NativeAdManager extends MediaManager {
     public static final List<String> pendingAds;
+    private static NativeAdManager instance;
 
     public ConcurrentHashMap<String, HashMap<String, FrameLayout>> containers;
     public Application application;
@@ -56,7 +60,13 @@ public final class NativeAdManager extends MediaManager {
         errorCode = -3;
     }
 
-    public static native NativeAdManager O0oOo();
+    public static NativeAdManager O0oOo()
+    {
+        if (instance == null) {
+            instance = new NativeAdManager();
+        }
+        return instance;
+    }
 
     public static int getState(NativeAdManager manager)
     {
@@ -82,25 +92,58 @@ public final class NativeAdManager extends MediaManager {
 
     public native boolean O0O();
 
-    public native ActionHolder O0O0OO(AdData ad);
+    public ActionHolder O0O0OO(AdData ad)
+    {
+        NativeAdView view = new NativeAdView(OooO() != null ? OooO() : application, ad);
+        view.setOnClickListener(new AdClickListener(this));
+        AdListenerRegistry.OoOOo().OOo0O0oo(ad);
+        return view;
+    }
 
-    public native FrameLayout O0O0oO(String key, AdData ad);
+    public FrameLayout O0O0oO(String key, AdData ad)
+    {
+        return OooO() == null ? null : oOOo0(OooO(), key);
+    }
 
-    public native void O0O0ooo(String key);
+    public void O0O0ooo(String key)
+    {
+        AdData ad = OOOO0oo(key);
+        if (ad != null) {
+            ooooOoo(ad);
+        }
+    }
 
     public native FrameLayout O0OO0O(String key);
 
     public native void O0OO0OO();
 
-    public native boolean O0OOO0O(ActionHolder action, AdHost host);
+    public boolean O0OOO0O(ActionHolder action, AdHost host)
+    {
+        host.addADView(action, ((NativeAdView) action).getAdData().get("name"));
+        return true;
+    }
 
-    public native void O0OOoooo(View view, String key, AdData ad);
+    public void O0OOoooo(View view, String key, AdData ad)
+    {
+        o0OOO0O0(view, key, O0O0oO(key, ad));
+    }
 
     public native void O0Oo0O0(View view, String key);
 
     public native int O0Ooo(int value);
 
-    public native boolean O0o0O0o(AdData ad, AdHost host);
+    public boolean O0o0O0o(AdData ad, AdHost host)
+    {
+        if ("view".equals(ad.get("type")) && host.getActivity() == null) {
+            AdListenerRegistry.OoOOo().OOo0oo0(ad);
+            return false;
+        }
+        if ("view".equals(ad.get("type"))) {
+            return O0OOO0O(O0O0OO(ad), host);
+        }
+        SplashAdManager.getInstance().bind(ad, host);
+        return true;
+    }
 
     public native void O0o0ooO(String key);
 
@@ -112,15 +155,26 @@ public final class NativeAdManager extends MediaManager {
 
     public native void OO0oO(String key, int value);
 
-    public native void OOO0(AdData ad);
+    public void OOO0(AdData ad)
+    {
+        ClickStats.OOo0O0oo(ad.get("id"));
+        AdListenerRegistry.OoOOo().OOO0(ad);
+    }
 
-    public native AdData OOO0O(int id);
+    public AdData OOO0O(int id)
+    {
+        return adsById.get(id);
+    }
 
     public native void OOO0O0OO(String key, boolean flag, int value);
 
     public native void OOO0oo(FrameLayout container);
 
-    public native AdData OOOO0oo(String key);
+    public AdData OOOO0oo(String key)
+    {
+        String id = tags.get(key);
+        return id == null ? null : OOO0O(Integer.parseInt(id));
+    }
 
     public final native AdData OOo0O0oo(HashMap<String, String> params, boolean flag);
 
@@ -128,21 +182,49 @@ public final class NativeAdManager extends MediaManager {
 
     public native void OOo0ooOO();
 
-    public native AdHost OOoOOO0(AdData ad);
+    public AdHost OOoOOO0(AdData ad)
+    {
+        return new AdViewCallback(this, ad);
+    }
 
     public native void OOoOOOO(boolean flag);
 
-    public final native AdData OOoo0oo(HashMap<String, String> params);
+    public final AdData OOoo0oo(HashMap<String, String> params)
+    {
+        AdData ad = new AdData(params);
+        adsById.put(Integer.parseInt(ad.get("id")), ad);
+        tags.put(ad.get("name"), ad.get("id"));
+        SplashAdManager.getInstance().register(ad);
+        return ad;
+    }
 
     public final native void Oo0oo(AdData ad);
 
     public final native void OoOOo(AdData ad);
 
-    public native Activity OooO();
+    public Activity OooO()
+    {
+        for (HashMap<String, FrameLayout> frames : containers.values()) {
+            for (FrameLayout frame : frames.values()) {
+                return (Activity) frame.getContext();
+            }
+        }
+        return null;
+    }
 
     public native List<AdData> OooOo(String key);
 
-    public native ActionHolder OoooO0(String key, int first, int second, int third, int fourth);
+    public ActionHolder OoooO0(String key, int first, int second, int third, int fourth)
+    {
+        AdData ad = OOOO0oo(key);
+        if (ad != null) {
+            ad.put("x", String.valueOf(first));
+            ad.put("y", String.valueOf(second));
+            ad.put("width", String.valueOf(third));
+            ad.put("height", String.valueOf(fourth));
+        }
+        return oOOooo0(key);
+    }
 
     public native int[] OoooOO();
 
@@ -162,7 +244,10 @@ public final class NativeAdManager extends MediaManager {
 
     public native void b();
 
-    public native Application getApplication();
+    public Application getApplication()
+    {
+        return application;
+    }
 
     public native void o0O0ooO0(int value);
 
@@ -170,7 +255,15 @@ public final class NativeAdManager extends MediaManager {
 
     public native void o0OO0OO();
 
-    public final native void o0OOO0O0(View view, String key, ViewGroup parent);
+    public final void o0OOO0O0(View view, String key, ViewGroup parent)
+    {
+        View old = parent.findViewWithTag(key);
+        if (old != null) {
+            parent.removeView(old);
+        }
+        view.setTag(key);
+        parent.addView(view);
+    }
 
     public native int o0o0o0O0();
 
@@ -181,9 +274,33 @@ public final class NativeAdManager extends MediaManager {
     public final native void oO0oo(String key);
 
     @RequiresApi(api = 21)
-    public final native FrameLayout oOOo0(Activity activity, String key);
+    public final FrameLayout oOOo0(Activity activity, String key)
+    {
+        HashMap<String, FrameLayout> frames = containers.get(activity.toString());
+        if (frames == null) {
+            frames = new HashMap<String, FrameLayout>();
+            containers.put(activity.toString(), frames);
+        }
+        FrameLayout frame = frames.get(key);
+        if (frame == null) {
+            frame = new FrameLayout(activity);
+            activity.addContentView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            frames.put(key, frame);
+        }
+        return frame;
+    }
 
-    public native ActionHolder oOOooo0(String key);
+    public ActionHolder oOOooo0(String key)
+    {
+        AdData ad = OOOO0oo(key);
+        if (ad == null) {
+            AdListenerRegistry.OoOOo().OOo0oo0(new AdData(Collections.singletonMap("name", key)));
+            return null;
+        }
+        O0o0O0o(ad, OOoOOO0(ad));
+        View view = O0O0oO(key, ad) == null ? null : O0O0oO(key, ad).findViewWithTag(key);
+        return view instanceof ActionHolder ? (ActionHolder) view : null;
+    }
 
     public native void oo0OO0();
 
@@ -195,5 +312,16 @@ public final class NativeAdManager extends MediaManager {
 
     public native void oooOoo();
 
-    public native void ooooOoo(AdData ad);
+    public void ooooOoo(AdData ad)
+    {
+        if (!"view".equals(ad.get("type"))) {
+            SplashAdManager.getInstance().remove(ad);
+            return;
+        }
+        FrameLayout frame = O0O0oO(ad.get("name"), ad);
+        if (frame != null) {
+            frame.removeAllViews();
+        }
+        AdListenerRegistry.OoOOo().Oo0oo(ad);
+    }
 }

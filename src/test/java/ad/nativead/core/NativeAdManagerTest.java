@@ -1,0 +1,78 @@
+package ad.nativead.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.view.View;
+
+import ad.nativetemplet.SplashAdManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeAdManagerTest {
+    private final List<String> events = new ArrayList<>();
+    private final NativeAdManager manager = NativeAdManager.O0oOo();
+    private final AdListenerRegistry registry = AdListenerRegistry.OoOOo();
+
+    @Before
+    public void setUp() {
+        manager.containers.clear();
+        registry.listenersById.put("7", new AdListenerRegistry.AdEventListener() {
+            public void onLoaded(AdData ad) { events.add("loaded " + ad.get("name")); }
+            public void onFailed(AdData ad) { events.add("failed " + ad.get("name")); }
+            public void onReward(AdData ad, AdInfo reason) { events.add("reward"); }
+            public void onClicked(AdData ad) { events.add("clicked " + ad.get("name")); }
+            public void onClosed(AdData ad) { events.add("closed " + ad.get("name")); }
+        });
+        AdListenerRegistry.AdCloseListener close = new AdListenerRegistry.AdCloseListener() {
+            public void onFailed(AdData ad) { events.add("close-listener failed " + ad.get("name")); }
+            public void onReward(AdData ad, AdInfo reason) { events.add("close-listener reward"); }
+            public void onDismissed() { events.add("dismissed"); }
+        };
+        registry.listenersByName.put("guide", close);
+        registry.listenersByName.put("nosuch", close);
+        HashMap<String, String> placement = new HashMap<>();
+        placement.put("name", "guide");
+        placement.put("id", "7");
+        placement.put("type", "view");
+        manager.OOoo0oo(placement);
+    }
+
+    @Test
+    public void openPlacementByNameShowsItReportsEventsAndCountsClicks() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        manager.oOOo0(activity, "");
+        int before = ClickStats.clickCounts.getOrDefault("7", 0);
+
+        View view = manager.oOOooo0("guide");
+        assertSame(view, activity.getWindow().getDecorView().findViewWithTag("guide"));
+        view.performClick();
+        view.performClick();
+        manager.O0O0ooo("guide");
+
+        assertNull(view.getParent());
+        assertEquals(before + 2, (int) ClickStats.clickCounts.get("7"));
+        assertEquals(List.of("loaded guide", "clicked guide", "clicked guide", "closed guide", "dismissed"), events);
+        assertSame(manager.OOOO0oo("guide"), SplashAdManager.getAdsByIndex(SplashAdManager.getInstance()).get(7));
+    }
+
+    @Test
+    public void unknownPlacementNoActivityAndLoadFailureReportFailed() {
+        assertNull(manager.oOOooo0("nosuch"));
+        assertNull(manager.oOOooo0("guide"));
+        SplashAdManager.getInstance().onError(manager.OOOO0oo("guide"), "no fill");
+        assertEquals(List.of("close-listener failed nosuch", "failed guide", "close-listener failed guide",
+                "failed guide", "close-listener failed guide"), events);
+    }
+}
