@@ -1,15 +1,21 @@
 package ads.controller;
 
 import sdk.ads.callback.PositionListener;
+import ad.nativead.core.AdData;
+import ad.nativead.core.NativeAdManager;
 import app.common.util.text.codec.ByteStringDecoder;
 import app.common.util.text.codec.StringDecoder;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.util.dT9ZoB;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
+import java.util.Iterator;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdBridge {
@@ -28,15 +34,25 @@ public class AdBridge {
         ByteStringDecoder.decode(new byte[]{}, 161);
     }
 
-    static native public boolean hasFeature(String str);
+    static public boolean hasFeature(String str) {
+        return NativeAdManager.O0oOo().OOOO0oo(str) != null;
+    }
 
-    static native public int resolveId(String str, String str2);
+    static public int resolveId(String str, String str2) {
+        AdData ad = NativeAdManager.O0oOo().OOOO0oo(str);
+        return ad == null ? -1 : Integer.parseInt(ad.get("id"));
+    }
 
     static native public int getErrorCode(String str);
 
-    static native public JSONObject fetchJson(String str, boolean z);
+    static public JSONObject fetchJson(String str, boolean z) {
+        AdData ad = NativeAdManager.O0oOo().OOOO0oo(str);
+        return ad == null ? null : new JSONObject(ad.values);
+    }
 
-    static native public void showIn(WeakReference<Activity> weakReference, int i, String str, String str2);
+    static public void showIn(WeakReference<Activity> weakReference, int i, String str, String str2) {
+        new Handler(Looper.getMainLooper()).post(new AdShowTask(i, weakReference, str));
+    }
 
     static native public void registerListener(PositionListener positionListener);
 
@@ -44,7 +60,10 @@ public class AdBridge {
 
     static native public int countEvents(String str, String str2);
 
-    static native public void release();
+    static public void release() {
+        adMap.clear();
+        currentAd = null;
+    }
 
     static native public void clearCache();
 
@@ -52,13 +71,35 @@ public class AdBridge {
 
     static native public boolean isInitialized();
 
-    static native public void notifyCode(int i, String str);
+    static public void notifyCode(int i, String str) {
+        PositionListener listener = adMap.get(i);
+        if (listener != null) {
+            listener.oo0OOO(resolveId(str, null));
+        }
+    }
 
     static native public int getPriority(String str, String str2);
 
     static native public int recordEvent(String str, String str2, String str3);
 
-    static native public boolean applyConfig(boolean z, String str, String str2);
+    static public boolean applyConfig(boolean z, String str, String str2) {
+        if (!z) {
+            return false;
+        }
+        try {
+            JSONObject json = new JSONObject(str2);
+            HashMap<String, String> values = new HashMap<>();
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                values.put(key, json.getString(key));
+            }
+            values.put("name", str);
+            NativeAdManager.O0oOo().OOoo0oo(values);
+            return true;
+        } catch (JSONException e) {
+            return false;
+        }
+    }
 
     static native public boolean isLoggedIn();
 

@@ -1,10 +1,14 @@
 package ads.controller;
 
+import app.http.HttpHelper;
 import app.json.profile.ProfileConfig;
 import ad.nativead.core.AdData;
+import ad.nativead.core.NativeAdManager;
 import app.common.util.text.codec.ByteStringDecoder;
 import app.common.util.text.codec.StringDecoder;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.support.util.dT9ZoB;
 
 import java.util.ArrayList;
@@ -27,6 +31,7 @@ public class AdController {
     public int status = 1;
     public boolean loaded = false;
     public List<String> pendingKeys = new ArrayList();
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public static String getSlotId(AdController adController) {
         return adController.slotId;
@@ -99,17 +104,45 @@ public class AdController {
 
     native public final boolean checkReady();
 
-    native public final void clearState();
+    public final void clearState() {
+        loaded = false;
+        finished = false;
+        status = 1;
+    }
 
-    native public final boolean bindAdData(AdData adData);
+    public final boolean bindAdData(AdData adData) {
+        if (adData.get("name") == null || adData.get("id") == null) {
+            return false;
+        }
+        NativeAdManager.O0oOo().OOoo0oo(adData.values);
+        slotId = adData.get("name");
+        loaded = true;
+        return true;
+    }
 
-    native public final void cancelTimers();
+    public final void cancelTimers() {
+        handler.removeCallbacksAndMessages(null);
+        loadTask = null;
+        showTask = null;
+    }
 
-    native public final void loadSlot(String str);
+    public final void loadSlot(String str) {
+        clearState();
+        loadTask = new LoadTimeoutTask(this);
+        handler.postDelayed(loadTask, 5000);
+        HttpHelper.get(str, new LoadCallback(this));
+    }
 
-    native public final void dismiss();
+    public final void dismiss() {
+        cancelTimers();
+        NativeAdManager.O0oOo().O0O0ooo(slotId);
+        applyStatus(5);
+    }
 
-    native public final void freeResources();
+    public final void freeResources() {
+        dismiss();
+        clearState();
+    }
 
     static {
         dT9ZoB.classes4Init0(22);
@@ -119,11 +152,26 @@ public class AdController {
         initialized = false;
     }
 
-    native public void applyStatus(int i);
+    public void applyStatus(int i) {
+        status = i;
+    }
 
     native public void scheduleLoad();
 
     native public void startLoad();
 
-    native public void notifyLoaded();
+    public void notifyLoaded() {
+        if (finished) {
+            return;
+        }
+        cancelTimers();
+        finished = true;
+        HashMap<String, String> values = new HashMap<>();
+        if (sharedInstance != null) {
+            values.put("name", sharedInstance.getString("name", null));
+            values.put("id", sharedInstance.getString("id", null));
+            values.put("type", sharedInstance.getString("type", null));
+        }
+        applyStatus(bindAdData(new AdData(values)) ? 2 : 3);
+    }
 }

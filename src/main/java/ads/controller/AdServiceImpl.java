@@ -6,7 +6,10 @@ import app.message.handler.listener.types.Provider;
 import android.app.Activity;
 import android.support.util.dT9ZoB;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.razerdp.annotations.modules.ServiceImpl;
+import com.welnofen.module.ModuleRegistry;
 
 import java.lang.ref.WeakReference;
 
@@ -26,32 +29,58 @@ public class AdServiceImpl implements Provider {
     }
 
     @Override // app.message.handler.listener.types.Provider
-    native public boolean hasFeature(String str);
+    public boolean hasFeature(String str) {
+        return AdBridge.hasFeature(str);
+    }
 
     @Override // app.message.handler.listener.types.Provider
-    native public void dispose();
+    public void dispose() {
+        AdBridge.release();
+    }
 
     @Override // app.message.handler.listener.types.Provider
-    native public int resolveId(String str, String str2);
+    public int resolveId(String str, String str2) {
+        return AdBridge.resolveId(str, str2);
+    }
 
     @Override // app.message.handler.listener.types.Provider
-    native public void showIn(WeakReference<Activity> weakReference, int i, String str, String str2);
+    public void showIn(WeakReference<Activity> weakReference, int i, String str, String str2) {
+        if (controller == null) {
+            controller = (AdController) new ModuleRegistry().oo0OOO().get(app.sdk.module.core.provider.api.AdController.class).get(0);
+        }
+        if (weakReference.get() instanceof LifecycleOwner) {
+            ((LifecycleOwner) weakReference.get()).getLifecycle().addObserver(new LifecycleObserverImpl(controller));
+        }
+        AdBridge.showIn(weakReference, i, str, str2);
+    }
 
     @Override // app.message.handler.listener.types.Provider
-    native public void notifyCode(int i, String str);
+    public void notifyCode(int i, String str) {
+        AdBridge.notifyCode(i, str);
+    }
 
     @Override // app.message.handler.listener.types.Provider
-    native public boolean applyConfig(boolean z, String str, String str2);
+    public boolean applyConfig(boolean z, String str, String str2) {
+        return AdBridge.applyConfig(z, str, str2);
+    }
 
     @Override // app.message.handler.listener.types.Provider
-    native public void reportTo(PositionListener positionListener, int i, String str, String str2);
+    public void reportTo(PositionListener positionListener, int i, String str, String str2) {
+        AdBridge.adMap.put(i, positionListener);
+    }
 
     @Override // app.message.handler.listener.types.Provider
-    native public JSONObject fetchJson(String str, boolean z);
+    public JSONObject fetchJson(String str, boolean z) {
+        return AdBridge.fetchJson(str, z);
+    }
 
     @Override // app.message.handler.listener.types.Provider
-    native public void logResult(int i, String str, String str2);
+    public void logResult(int i, String str, String str2) {
+        AdBridge.notifyCode(i, str);
+    }
 
     @Override // app.message.handler.listener.types.Provider
-    native public boolean isActive();
+    public boolean isActive() {
+        return AdBridge.enabled;
+    }
 }

@@ -1,5 +1,8 @@
 package ads.controller;
 
+import ad.nativead.core.NativeAdManager;
+
+import android.app.Activity;
 import android.support.util.dT9ZoB;
 
 import java.lang.ref.WeakReference;
@@ -20,5 +23,12 @@ public class AdShowTask implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        Activity target = (Activity) activity.get();
+        if (target != null) {
+            NativeAdManager.O0oOo().oOOo0(target, placement);
+            NativeAdManager.O0oOo().oOOooo0(placement);
+            AdBridge.notifyCode(code, placement);
+        }
+    }
 }

@@ -14,5 +14,7 @@ public class DismissTask implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        AdController.accessDismiss(controller);
+    }
 }

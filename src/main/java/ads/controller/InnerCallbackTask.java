@@ -14,5 +14,7 @@ public class InnerCallbackTask implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        callback.controller.notifyLoaded();
+    }
 }

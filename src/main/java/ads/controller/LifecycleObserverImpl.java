@@ -18,5 +18,10 @@ public class LifecycleObserverImpl implements LifecycleEventObserver {
     }
 
     @Override
-    native public void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event);
+    public void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            lifecycleOwner.getLifecycle().removeObserver(this);
+            controller.handler.post(new ReleaseTask(controller));
+        }
+    }
 }

@@ -2,8 +2,12 @@ package ads.controller;
 
 import app.http.HttpHelper;
 import app.http.HttpResponse;
+import app.json.profile.ProfileConfig;
 
 import android.support.util.dT9ZoB;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class LoadCallback implements HttpHelper.ResultListener {
     public final AdController controller;
@@ -17,5 +21,12 @@ public class LoadCallback implements HttpHelper.ResultListener {
     }
 
     @Override
-    native public void onResult(HttpResponse httpResponse);
+    public void onResult(HttpResponse httpResponse) {
+        try {
+            AdController.sharedInstance = httpResponse.getCode() == 200 ? new ProfileConfig(new JSONObject(httpResponse.getBody())) : null;
+        } catch (JSONException e) {
+            AdController.sharedInstance = null;
+        }
+        controller.handler.post(new InnerCallbackTask(this));
+    }
 }

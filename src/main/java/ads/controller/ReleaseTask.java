@@ -3,14 +3,18 @@ package ads.controller;
 import android.support.util.dT9ZoB;
 
 public class ReleaseTask implements Runnable {
+    public final AdController controller;
 
     static {
         dT9ZoB.classes4Init0(392);
     }
 
     public ReleaseTask(AdController adController) {
+        this.controller = adController;
     }
 
     @Override
-    native public void run();
+    public void run() {
+        controller.freeResources();
+    }
 }

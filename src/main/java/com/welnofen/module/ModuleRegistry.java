@@ -23,5 +23,7 @@ public final class ModuleRegistry implements ProviderRegistry {
     }
 
   @Override
-    native public HashMap<Class, SparseArray<Object>> oo0OOO();
+    public HashMap<Class, SparseArray<Object>> oo0OOO() {
+        return providers;
+    }
 }

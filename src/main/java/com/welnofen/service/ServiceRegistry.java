@@ -23,5 +23,7 @@ public final class ServiceRegistry implements ProviderRegistry {
     }
 
   @Override
-    native public HashMap<Class, SparseArray<Object>> oo0OOO();
+    public HashMap<Class, SparseArray<Object>> oo0OOO() {
+        return providers;
+    }
 }
