@@ -134,15 +134,15 @@ public final class NativeAdManager extends MediaManager {
 
     public boolean O0o0O0o(AdData ad, AdHost host)
     {
-        if ("view".equals(ad.get("type")) && host.getActivity() == null) {
+        if (!"view".equals(ad.get("type"))) {
+            SplashAdManager.getInstance().bind(ad, host);
+            return true;
+        }
+        if (host.getActivity() == null) {
             AdListenerRegistry.OoOOo().OOo0oo0(ad);
             return false;
         }
-        if ("view".equals(ad.get("type"))) {
-            return O0OOO0O(O0O0OO(ad), host);
-        }
-        SplashAdManager.getInstance().bind(ad, host);
-        return true;
+        return O0OOO0O(O0O0OO(ad), host);
     }
 
     public native void O0o0ooO(String key);

@@ -15,18 +15,9 @@ public class ListenerRegistry {
         dT9ZoB.classes4Init0(539);
     }
 
-    public static ListenerRegistry getInstance() {
-        if (instance == null) {
-            instance = new ListenerRegistry();
-        }
-        return instance;
-    }
+    public static native ListenerRegistry getInstance();
 
-    public void addListener(Entry entry) {
-        listeners.addIfAbsent((AdResultListener) entry);
-    }
+    public native void addListener(Entry entry);
 
-    public void removeListener(Entry entry) {
-        listeners.remove(entry);
-    }
+    public native void removeListener(Entry entry);
 }
