@@ -68,11 +68,15 @@ public class NativeAdManagerTest {
     }
 
     @Test
-    public void unknownPlacementNoActivityAndLoadFailureReportFailed() {
+    public void unknownPlacementNoActivityLoadFailureAndUnknownFormatReportFailed() {
         assertNull(manager.oOOooo0("nosuch"));
         assertNull(manager.oOOooo0("guide"));
         SplashAdManager.getInstance().onError(manager.OOOO0oo("guide"), "no fill");
+        HashMap<String, String> odd = new HashMap<>(manager.OOOO0oo("guide").values);
+        odd.put("type", "bogus");
+        manager.OOoo0oo(odd);
+        assertNull(manager.oOOooo0("guide"));
         assertEquals(List.of("close-listener failed nosuch", "failed guide", "close-listener failed guide",
-                "failed guide", "close-listener failed guide"), events);
+                "failed guide", "close-listener failed guide", "failed guide", "close-listener failed guide"), events);
     }
 }
