@@ -17,8 +17,12 @@ public class AdCallback implements AdData.AdCallback2 {
     }
 
     @Override
-    public native void onFail();
+    public void onFail() {
+        BannerAdContainer.removeAt(listener.container, listener.adData.getId());
+    }
 
     @Override
-    public native void oo0OOO();
+    public void oo0OOO() {
+        BannerAdContainer.bindAdData(listener.container, listener.adData, listener.adHost);
+    }
 }

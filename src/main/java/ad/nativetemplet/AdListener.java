@@ -2,7 +2,10 @@ package ad.nativetemplet;
 
 import android.app.Activity;
 import android.support.util.dT9ZoB;
+import android.view.ViewGroup;
 
+import com.heytap.msp.mobad.api.ad.InterstitialAd;
+import com.heytap.msp.mobad.api.ad.InterstitialVideoAd;
 import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
 import com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener;
 import com.heytap.msp.mobad.api.listener.INativeTempletAdListener;
@@ -72,23 +75,60 @@ public class AdListener implements INativeTempletAdListener, IInterstitialAdList
     native public void onRenderSuccess(INativeTempletAdView adView);
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        (helper != null ? data : adData).clicked();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        if (helper != null) {
+            InterstitialAdHelper.handleIndex(helper, data.getId());
+            data.setStatus(AdData.STATUS_CLOSED);
+        } else {
+            InterstitialAdHolder.callRelease(videoHolder);
+            adData.setStatus(AdData.STATUS_CLOSED);
+        }
+    }
 
     @Override
-    public native void onAdFailed(int code, String message);
+    public void onAdFailed(int code, String message) {
+        if (helper != null) {
+            InterstitialAdHelper.setLoading(helper, false);
+            InterstitialAdHelper.handleIndex(helper, data.getId());
+            data.openResult(code, message);
+        } else {
+            InterstitialAdHolder.callRelease(videoHolder);
+            adData.openResult(code, message);
+        }
+    }
 
     @Override
-    public native void onAdFailed(String message);
+    public void onAdFailed(String message) {
+        onAdFailed(-1, message);
+    }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        if (helper != null) {
+            InterstitialAdHelper.setLoading(helper, false);
+            data.loaded(new NestedAdCallback(this, (InterstitialAd) InterstitialAdHelper.getAdCache(helper).get(data.getId()), data.getId()));
+        } else {
+            adData.loaded(new VideoAdCallback(this, (InterstitialVideoAd) InterstitialAdHolder.getAds(videoHolder).get(adData.getId()), adData.getId()));
+        }
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        if (helper != null) {
+            data.openResult(0, null);
+            InterstitialAdHelper.bindGroup(helper, (ViewGroup) activity.findViewById(android.R.id.content), data);
+        } else {
+            adData.openResult(0, null);
+        }
+    }
 
     @Override
-    public native void onVideoPlayComplete();
+    public void onVideoPlayComplete() {
+        adData.setStatus(AdData.STATUS_PLAY_COMPLETE);
+    }
 }

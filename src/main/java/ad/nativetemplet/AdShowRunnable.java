@@ -16,5 +16,7 @@ public class AdShowRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ad.showAd();
+    }
 }

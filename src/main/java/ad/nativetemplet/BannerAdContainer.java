@@ -98,11 +98,22 @@ public class BannerAdContainer {
 
     public static native boolean O(String value);
 
-    public final native void O0O0oO(AdData adData, AdHost adHost);
+    public final void O0O0oO(AdData adData, AdHost adHost) {
+        if (container == null || container.get() == null) {
+            adHost.addADView(o0ooOOO0((ViewGroup) adHost.getActivity().findViewById(android.R.id.content)), adData.get("code"));
+        }
+        View view = loadedAds.get(adData.getId()).getAdView();
+        adView = new WeakReference<>(view);
+        adViews.put(adData.getId(), view);
+        oo0Oo(container.get());
+    }
 
     public final native void O0OO0O();
 
-    public native void O0oOO(AdData adData);
+    public void O0oOO(AdData adData) {
+        OOoOOO0(adData.getId());
+        adData.setStatus(AdData.STATUS_CLOSED);
+    }
 
     public final native void O0oOo(AdData adData, AdHost adHost);
 
@@ -110,13 +121,39 @@ public class BannerAdContainer {
 
     public native void OOOO0oo(AdData adData);
 
-    public final native void OOoOOO0(int index);
+    public final void OOoOOO0(int index) {
+        View view = adViews.get(index);
+        if (view != null && view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        adViews.remove(index);
+        BannerAd bannerAd = loadedAds.get(index);
+        if (bannerAd != null) {
+            bannerAd.destroyAd();
+        }
+        loadedAds.remove(index);
+        attached = false;
+    }
 
-    public native void OooO(AdData adData, AdHost adHost);
+    public void OooO(AdData adData, AdHost adHost) {
+        slot = adData;
+        loading = true;
+        BannerAd bannerAd = new BannerAd(adHost.getActivity(), adData.get("code"));
+        bannerAd.setAdListener(new BannerListener(this, adData, bannerAd, adHost));
+        loadedAds.put(adData.getId(), bannerAd);
+        bannerAd.loadAd();
+    }
 
     public native void OooOo(MotionEvent event);
 
-    public final native View o0ooOOO0(ViewGroup parent);
+    public final View o0ooOOO0(ViewGroup parent) {
+        FrameLayout frame = new FrameLayout(parent.getContext());
+        container = new WeakReference<>(frame);
+        return frame;
+    }
 
-    public final native void oo0Oo(ViewGroup parent);
+    public final void oo0Oo(ViewGroup parent) {
+        parent.addView(adView.get());
+        attached = true;
+    }
 }

@@ -1,5 +1,7 @@
 package ad.nativetemplet;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.support.util.dT9ZoB;
 
 import ad.nativead.core.AdData;
@@ -27,20 +29,35 @@ public class BannerListener implements IBannerAdListener {
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        adData.clicked();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        new Handler(Looper.getMainLooper()).post(new DismissTask(this));
+    }
 
     @Override
-    public native void onAdFailed(int code, String msg);
+    public void onAdFailed(int code, String msg) {
+        BannerAdContainer.setLoading(container, false);
+        BannerAdContainer.removeAt(container, adData.getId());
+        adData.openResult(code, msg);
+    }
 
     @Override
-    public native void onAdFailed(String msg);
+    public void onAdFailed(String msg) {
+        onAdFailed(-1, msg);
+    }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        BannerAdContainer.setLoading(container, false);
+        adData.loaded(new AdCallback(this));
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        adData.openResult(0, null);
+    }
 }

@@ -15,5 +15,7 @@ public class DismissTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.container.O0oOO(listener.adData);
+    }
 }

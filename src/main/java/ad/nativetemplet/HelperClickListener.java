@@ -1,5 +1,7 @@
 package ad.nativetemplet;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.support.util.dT9ZoB;
 import android.view.View;
 
@@ -19,5 +21,9 @@ public class HelperClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        new Handler(Looper.getMainLooper()).post(new HideRunnable(helper));
+        InterstitialAdHelper.handleIndex(helper, data.getId());
+        data.setStatus(AdData.STATUS_CLOSED);
+    }
 }

@@ -14,5 +14,7 @@ public class HideRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        InterstitialAdHelper.release(helper);
+    }
 }

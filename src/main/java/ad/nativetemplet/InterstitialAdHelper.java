@@ -1,5 +1,6 @@
 package ad.nativetemplet;
 
+import android.app.Activity;
 import android.support.util.dT9ZoB;
 import android.util.SparseArray;
 import android.view.View;
@@ -170,20 +171,47 @@ public class InterstitialAdHelper {
 
     public final native Object O0O(Object target, String name);
 
-    public final native View O0OO0OO(ViewGroup group);
+    public final View O0OO0OO(ViewGroup group) {
+        return group.getChildAt(group.getChildCount() - 1);
+    }
 
-    public final native void O0OOO0O();
+    public final void O0OOO0O() {
+        ViewGroup view = parentRef == null ? null : parentRef.get();
+        if (view != null && view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        visible = false;
+    }
 
     public final native void O0o0O0o(boolean flag, String first, String second, String third);
 
-    public native void O0o0ooO(AdData ad, AdHost host);
+    public void O0o0ooO(AdData ad, AdHost host) {
+        this.host = host;
+        OO0o0O(ad);
+    }
 
-    public final native void OO0o0O(AdData ad);
+    public final void OO0o0O(AdData ad) {
+        Activity activity = ((AdHost) host).getActivity();
+        InterstitialAd interstitialAd = new InterstitialAd(activity, ad.get("code"));
+        interstitialAd.setAdListener(new AdListener(this, activity, ad));
+        adCache.put(ad.getId(), interstitialAd);
+        loading = true;
+        interstitialAd.loadAd();
+    }
 
     @RequiresApi(api = 14)
     public final native void OO0oO(View view, float x, float y);
 
-    public final native void OoooO0(ViewGroup group, AdData ad);
+    public final void OoooO0(ViewGroup group, AdData ad) {
+        ViewGroup view = (ViewGroup) O0OO0OO(group);
+        parentRef = new WeakReference<>(view);
+        TextView close = new TextView(group.getContext());
+        close.setText("×");
+        close.setOnClickListener(new HelperClickListener(this, ad));
+        closeButtonRef = new WeakReference<>(close);
+        view.addView(close);
+        visible = true;
+    }
 
     public native void o0OO(AdData ad);
 
@@ -199,5 +227,11 @@ public class InterstitialAdHelper {
 
     public final native void ooOOoOO(int code, String message);
 
-    public final native void oooOoo(int index);
+    public final void oooOoo(int index) {
+        InterstitialAd ad = adCache.get(index);
+        if (ad != null) {
+            ad.destroyAd();
+        }
+        adCache.remove(index);
+    }
 }

@@ -1,5 +1,6 @@
 package ad.nativetemplet;
 
+import android.app.Activity;
 import android.support.util.dT9ZoB;
 import android.util.SparseArray;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import ad.nativead.core.AdData;
+import ad.nativead.core.AdHost;
 
 import com.heytap.msp.mobad.api.ad.InterstitialVideoAd;
 
@@ -102,9 +104,21 @@ public class InterstitialAdHolder {
 
     public final native Object OOoOOO0(Object tag, String key);
 
-    public final native void OooOo(Object tag, AdData adData);
+    public final void OooOo(Object tag, AdData adData) {
+        adTag = tag;
+        Activity activity = ((AdHost) tag).getActivity();
+        InterstitialVideoAd ad = new InterstitialVideoAd(activity, adData.get("code"), new AdListener(this, activity, adData));
+        ads.put(adData.getId(), ad);
+        ad.loadAd();
+    }
 
-    public final native void o0ooOOO0();
+    public final void o0ooOOO0() {
+        for (int i = 0; i < ads.size(); i++) {
+            ads.valueAt(i).destroyAd();
+        }
+        ads.clear();
+        loaded = false;
+    }
 
     public native void oo0Oo(AdData adData);
 

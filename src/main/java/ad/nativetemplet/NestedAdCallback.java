@@ -1,5 +1,7 @@
 package ad.nativetemplet;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.support.util.dT9ZoB;
 
 import com.heytap.msp.mobad.api.ad.InterstitialAd;
@@ -22,8 +24,12 @@ public class NestedAdCallback implements AdData.AdCallback2 {
     }
 
     @Override
-    public native void onFail();
+    public void onFail() {
+        InterstitialAdHelper.handleIndex(listener.helper, index);
+    }
 
     @Override
-    public native void oo0OOO();
+    public void oo0OOO() {
+        new Handler(Looper.getMainLooper()).post(new AdShowRunnable(listener.helper, ad));
+    }
 }

@@ -29,5 +29,9 @@ public class ShowRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adHandler != null) {
+            SplashAdHandler.triggerShow(adHandler);
+        }
+    }
 }

@@ -66,31 +66,75 @@ public class SplashAdHandler implements ISplashAdListener {
 
     public static native boolean isValid(String appId);
 
-    public final native View createView(ViewGroup parent);
+    public final View createView(ViewGroup parent) {
+        BaseTextView view = new BaseTextView(parent.getContext());
+        textRef = new WeakReference<>(view);
+        return view;
+    }
 
     public native void handleTouch(MotionEvent event);
 
-    public final native void loadAd(Activity activity, AdData data);
+    public final void loadAd(Activity activity, AdData data) {
+        pendingTask = new TimeoutRunnable(this);
+        // No answer within the timeout (3 s when none is set) takes the timeout path.
+        handler.postDelayed(pendingTask, timeout > 0 ? timeout : 3000);
+        splashAd = new SplashAd(activity, adId, this);
+    }
 
-    public native void bindAd(AdData data, AdHost host);
+    public void bindAd(AdData data, AdHost host) {
+        adData = data;
+        adId = data.get("code");
+        host.addADView(createView((ViewGroup) host.getActivity().findViewById(android.R.id.content)), adId);
+        handler.post(new ShowRunnable(this));
+    }
 
-    public final native void showAd();
+    public final void showAd() {
+        BaseTextView view = textRef.get();
+        if (view != null) {
+            loadAd((Activity) view.getContext(), adData);
+        }
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        adData.clicked();
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        dismissed = true;
+        BaseTextView view = textRef.get();
+        if (view != null && view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        adData.setStatus(AdData.STATUS_CLOSED);
+    }
 
     @Override
-    public native void onAdFailed(int code, String msg);
+    public void onAdFailed(int code, String msg) {
+        failed = true;
+        handler.removeCallbacks(pendingTask);
+        BaseTextView view = textRef.get();
+        if (view != null && view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        adData.openResult(code, msg);
+    }
 
     @Override
-    public native void onAdFailed(String msg);
+    public void onAdFailed(String msg) {
+        onAdFailed(-1, msg);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        shown = true;
+        handler.removeCallbacks(pendingTask);
+        adData.openResult(0, null);
+    }
 
     @Override
-    public native void onAdShow(String msg);
+    public void onAdShow(String msg) {
+        onAdShow();
+    }
 }

@@ -15,5 +15,10 @@ public class TimeoutRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adHandler.splashAd != null) {
+            adHandler.splashAd.destroyAd();
+        }
+        adHandler.onAdFailed(-1, "timeout");
+    }
 }

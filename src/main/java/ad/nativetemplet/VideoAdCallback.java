@@ -23,8 +23,12 @@ public class VideoAdCallback implements AdData.AdCallback2 {
     }
 
     @Override
-    public native void onFail();
+    public void onFail() {
+        InterstitialAdHolder.callRelease(listener.videoHolder);
+    }
 
     @Override
-    public native void oo0OOO();
+    public void oo0OOO() {
+        ad.showAd();
+    }
 }

@@ -20,6 +20,49 @@ public class AdData {
         values.put(key, value);
     }
 
+    // Statuses reported to the listener through onStatusChanged.
+    public static final int STATUS_LOADED = 2;
+    public static final int STATUS_CLOSED = 4;
+    public static final int STATUS_PLAY_COMPLETE = 5;
+
+    public AdListener listener;
+    public int status;
+
+    public int getId() {
+        String id = values.get("id");
+        return id == null || id.isEmpty() ? 0 : Integer.parseInt(id);
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+        if (listener != null) {
+            listener.onStatusChanged(this, status);
+        }
+    }
+
+    // Code 0: the ad is shown; any other code: it failed with that message.
+    public void openResult(int code, String message) {
+        if (listener != null) {
+            listener.onOpenResult(this, new AdDisplayResult(code, message), null);
+        }
+    }
+
+    public void clicked() {
+        if (listener != null) {
+            listener.onClicked(this);
+        }
+    }
+
+    // A loaded ad goes on (oo0OOO) unless its placement was closed meanwhile (onFail).
+    public void loaded(AdCallback2 callback) {
+        if (status == STATUS_CLOSED) {
+            callback.onFail();
+            return;
+        }
+        setStatus(STATUS_LOADED);
+        callback.oo0OOO();
+    }
+
     public int getDelay() {
         String delay = values.get("delay");
         return delay == null || delay.isEmpty() ? 0 : Integer.parseInt(delay);

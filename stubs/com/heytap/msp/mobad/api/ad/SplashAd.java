@@ -1,4 +1,4 @@
-// Stand-in for the Heytap ad SDK's SplashAd: on creation shows a view over the activity, dismissed after a while or by its skip mark.
+// Stand-in for the Heytap ad SDK's SplashAd: on creation shows a view over the activity, dismissed after a while or by its skip mark; destroyAd drops an answer not yet given.
 package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;
@@ -7,9 +7,10 @@ import android.view.View;
 import com.heytap.msp.mobad.api.listener.ISplashAdListener;
 
 public class SplashAd {
+    private final Runnable answer;
 
     public SplashAd(Activity activity, String posId, ISplashAdListener listener) {
-        StandIn.MAIN.post(() -> {
+        answer = () -> {
             if (StandIn.noPosId(posId)) {
                 listener.onAdFailed(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG);
                 return;
@@ -26,8 +27,11 @@ public class SplashAd {
             StandIn.showOver(activity, view[0]);
             listener.onAdShow();
             StandIn.MAIN.postDelayed(dismiss, StandIn.SPLASH_MILLIS);
-        });
+        };
+        StandIn.MAIN.post(answer);
     }
 
-    public void destroyAd() {}
+    public void destroyAd() {
+        StandIn.MAIN.removeCallbacks(answer);
+    }
 }
