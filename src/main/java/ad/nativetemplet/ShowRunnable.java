@@ -29,9 +29,5 @@ public class ShowRunnable implements Runnable {
     }
 
     @Override
-    public void run() {
-        if (adHandler != null) {
-            SplashAdHandler.triggerShow(adHandler);
-        }
-    }
+    public native void run();
 }

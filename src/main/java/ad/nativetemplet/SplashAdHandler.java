@@ -85,15 +85,10 @@ public class SplashAdHandler implements ISplashAdListener {
         adData = data;
         adId = data.get("code");
         host.addADView(createView((ViewGroup) host.getActivity().findViewById(android.R.id.content)), adId);
-        handler.post(new ShowRunnable(this));
+        loadAd(host.getActivity(), data);
     }
 
-    public final void showAd() {
-        BaseTextView view = textRef.get();
-        if (view != null) {
-            loadAd((Activity) view.getContext(), adData);
-        }
-    }
+    public final native void showAd();
 
     @Override
     public void onAdClick() {

@@ -1,0 +1,168 @@
+package ad.nativetemplet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ad.nativead.core.AdData;
+import ad.nativead.core.AdDisplayResult;
+import ad.nativead.core.AdHost;
+import ad.nativead.core.AdInfo;
+import ad.nativead.core.AdListener;
+
+import com.ixtavio.mobad.template.cmn.baseview.BaseTextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+// J3-J6 from the handler entries the placement facade calls; reports reach the ad's listener.
+@RunWith(RobolectricTestRunner.class)
+public class AdFormatsTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private ViewGroup content;
+    private AdHost host;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        content = activity.findViewById(android.R.id.content);
+        host = new AdHost() {
+            @Override
+            public void addADView(View view, String tag) {
+                content.addView(view);
+            }
+
+            @Override
+            public Activity getActivity() {
+                return activity;
+            }
+        };
+    }
+
+    private AdData ad(String code) {
+        AdData ad = new AdData(Map.of("id", "7", "code", code));
+        ad.listener = new AdListener() {
+            public void onOpenResult(AdData a, AdDisplayResult r, AdInfo i) { events.add("open " + r.code + " " + r.message); }
+            public void onStatusChanged(AdData a, int status) { events.add("status " + status); }
+            public void onClicked(AdData a) { events.add("click"); }
+            public void onNativeLoaded(AdData a) { events.add("native"); }
+        };
+        return ad;
+    }
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private View lastShown() {
+        return content.getChildAt(content.getChildCount() - 1);
+    }
+
+    @Test
+    public void splashIsAddedShownThenDismissed() {
+        new SplashAdHandler().bindAd(ad("splash"), host);
+        assertTrue(content.getChildAt(0) instanceof BaseTextView);
+        idle(0);
+        assertEquals(List.of("open 0 null"), events);
+        idle(5);
+        assertEquals(List.of("open 0 null", "status 4"), events);
+        assertEquals(0, content.getChildCount());
+    }
+
+    @Test
+    public void bannerIsAttachedShownClickedAndClosed() {
+        BannerAdContainer banner = new BannerAdContainer();
+        banner.OooO(ad("banner"), host);
+        idle(0);
+        ViewGroup frame = banner.container.get();
+        View view = frame.getChildAt(0);
+        assertSame(content, frame.getParent());
+        view.performClick();
+        ((ViewGroup) view).getChildAt(0).performClick();
+        idle(0);
+        assertEquals(List.of("status 2", "open 0 null", "click", "status 4"), events);
+        assertEquals(0, frame.getChildCount());
+        assertEquals(0, banner.loadedAds.size());
+    }
+
+    @Test
+    public void interstitialIsReadyShownAndHiddenByTheCloseButton() {
+        InterstitialAdHelper helper = new InterstitialAdHelper();
+        helper.O0o0ooO(ad("interstitial"), host);
+        idle(0);
+        View shown = lastShown();
+        assertEquals(List.of("status 2", "open 0 null"), events);
+        helper.closeButtonRef.get().performClick();
+        idle(0);
+        assertEquals(List.of("status 2", "open 0 null", "status 4"), events);
+        assertEquals(-1, content.indexOfChild(shown));
+        assertEquals(0, helper.adCache.size());
+    }
+
+    @Test
+    public void interstitialVideoIsReadyShownPlayedAndClosed() {
+        InterstitialAdHolder holder = new InterstitialAdHolder();
+        InterstitialAdHolder.callBindAd(holder, host, ad("video"));
+        idle(0);
+        assertEquals(List.of("status 2", "open 0 null"), events);
+        idle(15);
+        ((ViewGroup) lastShown()).getChildAt(0).performClick();
+        assertEquals(List.of("status 2", "open 0 null", "status 5", "status 4"), events);
+        assertEquals(0, holder.ads.size());
+    }
+
+    @Test
+    public void failedLoadsReportTheirErrorAndClearTheirState() {
+        BannerAdContainer banner = new BannerAdContainer();
+        InterstitialAdHelper helper = new InterstitialAdHelper();
+        new SplashAdHandler().bindAd(ad(""), host);
+        banner.OooO(ad(""), host);
+        helper.O0o0ooO(ad(""), host);
+        InterstitialAdHolder.callBindAd(new InterstitialAdHolder(), host, ad(""));
+        idle(0);
+        assertEquals(4, events.size());
+        assertTrue(events.stream().allMatch("open -1 empty placement id"::equals));
+        assertFalse(banner.loading);
+        assertFalse(helper.loading);
+        assertEquals(0, content.getChildCount());
+    }
+
+    @Test
+    public void splashWithoutAnswerInTimeTimesOut() {
+        SplashAdHandler handler = new SplashAdHandler();
+        handler.bindAd(ad("splash"), host);
+        handler.pendingTask.run();
+        idle(5);
+        assertEquals(List.of("open -1 timeout"), events);
+        assertEquals(0, content.getChildCount());
+    }
+
+    @Test
+    public void bannerClosedBeforeItLoadsIsDropped() {
+        BannerAdContainer banner = new BannerAdContainer();
+        AdData ad = ad("banner");
+        banner.OooO(ad, host);
+        banner.O0oOO(ad);
+        idle(0);
+        assertEquals(List.of("status 4"), events);
+        assertNull(banner.container);
+        assertEquals(0, banner.loadedAds.size());
+    }
+}
