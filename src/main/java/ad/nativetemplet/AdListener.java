@@ -76,7 +76,7 @@ public class AdListener implements INativeTempletAdListener, IInterstitialAdList
 
     @Override
     public void onAdClick() {
-        (helper != null ? data : adData).clicked();
+        ad.nativead.core.NativeAdManager.O0oOo().OOO0(helper != null ? data : adData);
     }
 
     @Override

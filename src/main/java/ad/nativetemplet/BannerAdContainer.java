@@ -110,14 +110,14 @@ public class BannerAdContainer {
 
     public final native void O0OO0O();
 
-    public void O0oOO(AdData adData) {
-        OOoOOO0(adData.getId());
-        adData.setStatus(AdData.STATUS_CLOSED);
-    }
+    public native void O0oOO(AdData adData);
 
     public final native void O0oOo(AdData adData, AdHost adHost);
 
-    public native void OOO0O(AdData adData);
+    public void OOO0O(AdData adData) {
+        OOoOOO0(adData.getId());
+        adData.setStatus(AdData.STATUS_CLOSED);
+    }
 
     public native void OOOO0oo(AdData adData);
 

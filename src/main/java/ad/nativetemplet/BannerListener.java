@@ -30,7 +30,7 @@ public class BannerListener implements IBannerAdListener {
 
     @Override
     public void onAdClick() {
-        adData.clicked();
+        ad.nativead.core.NativeAdManager.O0oOo().OOO0(adData);
     }
 
     @Override

@@ -16,6 +16,6 @@ public class DismissTask implements Runnable {
 
     @Override
     public void run() {
-        listener.container.O0oOO(listener.adData);
+        listener.container.OOO0O(listener.adData);
     }
 }

@@ -213,7 +213,10 @@ public class InterstitialAdHelper {
         visible = true;
     }
 
-    public native void o0OO(AdData ad);
+    public void o0OO(AdData ad) {
+        oooOoo(ad.getId());
+        ad.setStatus(AdData.STATUS_CLOSED);
+    }
 
     public native void o0o0o0O0(AdData ad);
 

@@ -98,7 +98,10 @@ public class InterstitialAdHolder {
 
     public final native void O0ooO0O0(int state);
 
-    public native void OOO0O(AdData adData);
+    public void OOO0O(AdData adData) {
+        o0ooOOO0();
+        adData.setStatus(AdData.STATUS_CLOSED);
+    }
 
     public native void OOOO0oo(AdData adData);
 

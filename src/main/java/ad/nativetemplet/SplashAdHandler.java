@@ -92,7 +92,7 @@ public class SplashAdHandler implements ISplashAdListener {
 
     @Override
     public void onAdClick() {
-        adData.clicked();
+        ad.nativead.core.NativeAdManager.O0oOo().OOO0(adData);
     }
 
     @Override

@@ -17,6 +17,7 @@ import ad.nativead.core.AdDisplayResult;
 import ad.nativead.core.AdHost;
 import ad.nativead.core.AdInfo;
 import ad.nativead.core.AdListener;
+import ad.nativead.core.AdListenerRegistry;
 
 import com.ixtavio.mobad.template.cmn.baseview.BaseTextView;
 
@@ -31,7 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-// J3-J6 from the handler entries the placement facade calls; reports reach the ad's listener.
+// J3-J6 from the handler entries the placement facade calls; reports reach the listener registered
+// for the placement (loaded, failed, clicked, closed) and the ad's own listener (shown, status).
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsTest {
     private final List<String> events = new ArrayList<>();
@@ -41,6 +43,13 @@ public class AdFormatsTest {
 
     @Before
     public void setUp() {
+        AdListenerRegistry.OoOOo().listenersById.put("7", new AdListenerRegistry.AdEventListener() {
+            public void onLoaded(AdData ad) { events.add("loaded"); }
+            public void onFailed(AdData ad) { events.add("failed"); }
+            public void onReward(AdData ad, AdInfo reason) { events.add("reward"); }
+            public void onClicked(AdData ad) { events.add("clicked"); }
+            public void onClosed(AdData ad) { events.add("closed"); }
+        });
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         content = activity.findViewById(android.R.id.content);
         host = new AdHost() {
@@ -61,8 +70,8 @@ public class AdFormatsTest {
         ad.listener = new AdListener() {
             public void onOpenResult(AdData a, AdDisplayResult r, AdInfo i) { events.add("open " + r.code + " " + r.message); }
             public void onStatusChanged(AdData a, int status) { events.add("status " + status); }
-            public void onClicked(AdData a) { events.add("click"); }
-            public void onNativeLoaded(AdData a) { events.add("native"); }
+            public void onClicked(AdData a) {}
+            public void onNativeLoaded(AdData a) {}
         };
         return ad;
     }
@@ -82,7 +91,7 @@ public class AdFormatsTest {
         idle(0);
         assertEquals(List.of("open 0 null"), events);
         idle(5);
-        assertEquals(List.of("open 0 null", "status 4"), events);
+        assertEquals(List.of("open 0 null", "status 4", "closed"), events);
         assertEquals(0, content.getChildCount());
     }
 
@@ -97,7 +106,7 @@ public class AdFormatsTest {
         view.performClick();
         ((ViewGroup) view).getChildAt(0).performClick();
         idle(0);
-        assertEquals(List.of("status 2", "open 0 null", "click", "status 4"), events);
+        assertEquals(List.of("loaded", "open 0 null", "clicked", "status 4", "closed"), events);
         assertEquals(0, frame.getChildCount());
         assertEquals(0, banner.loadedAds.size());
     }
@@ -108,10 +117,10 @@ public class AdFormatsTest {
         helper.O0o0ooO(ad("interstitial"), host);
         idle(0);
         View shown = lastShown();
-        assertEquals(List.of("status 2", "open 0 null"), events);
+        assertEquals(List.of("loaded", "open 0 null"), events);
         helper.closeButtonRef.get().performClick();
         idle(0);
-        assertEquals(List.of("status 2", "open 0 null", "status 4"), events);
+        assertEquals(List.of("loaded", "open 0 null", "status 4", "closed"), events);
         assertEquals(-1, content.indexOfChild(shown));
         assertEquals(0, helper.adCache.size());
     }
@@ -121,10 +130,10 @@ public class AdFormatsTest {
         InterstitialAdHolder holder = new InterstitialAdHolder();
         InterstitialAdHolder.callBindAd(holder, host, ad("video"));
         idle(0);
-        assertEquals(List.of("status 2", "open 0 null"), events);
+        assertEquals(List.of("loaded", "open 0 null"), events);
         idle(15);
         ((ViewGroup) lastShown()).getChildAt(0).performClick();
-        assertEquals(List.of("status 2", "open 0 null", "status 5", "status 4"), events);
+        assertEquals(List.of("loaded", "open 0 null", "status 5", "status 4", "closed"), events);
         assertEquals(0, holder.ads.size());
     }
 
@@ -137,8 +146,10 @@ public class AdFormatsTest {
         helper.O0o0ooO(ad(""), host);
         InterstitialAdHolder.callBindAd(new InterstitialAdHolder(), host, ad(""));
         idle(0);
-        assertEquals(4, events.size());
-        assertTrue(events.stream().allMatch("open -1 empty placement id"::equals));
+        assertEquals(8, events.size());
+        for (int i = 0; i < 8; i += 2) {
+            assertEquals(List.of("open -1 empty placement id", "failed"), events.subList(i, i + 2));
+        }
         assertFalse(banner.loading);
         assertFalse(helper.loading);
         assertEquals(0, content.getChildCount());
@@ -148,21 +159,28 @@ public class AdFormatsTest {
     public void splashWithoutAnswerInTimeTimesOut() {
         SplashAdHandler handler = new SplashAdHandler();
         handler.bindAd(ad("splash"), host);
-        handler.pendingTask.run();
+        handler.pendingTask.run(); // the timeout fires before the SDK answers
         idle(5);
-        assertEquals(List.of("open -1 timeout"), events);
+        assertEquals(List.of("open -1 timeout", "failed"), events);
         assertEquals(0, content.getChildCount());
     }
 
     @Test
-    public void bannerClosedBeforeItLoadsIsDropped() {
+    public void adsClosedBeforeTheyLoadAreDroppedUnshown() {
         BannerAdContainer banner = new BannerAdContainer();
-        AdData ad = ad("banner");
-        banner.OooO(ad, host);
-        banner.O0oOO(ad);
+        InterstitialAdHelper helper = new InterstitialAdHelper();
+        InterstitialAdHolder holder = new InterstitialAdHolder();
+        AdData[] ads = {ad("banner"), ad("interstitial"), ad("video")};
+        banner.OooO(ads[0], host);
+        helper.O0o0ooO(ads[1], host);
+        InterstitialAdHolder.callBindAd(holder, host, ads[2]);
+        banner.OOO0O(ads[0]);
+        helper.o0OO(ads[1]);
+        holder.OOO0O(ads[2]);
         idle(0);
-        assertEquals(List.of("status 4"), events);
+        assertEquals(List.of("status 4", "closed", "status 4", "closed", "status 4", "closed"), events);
         assertNull(banner.container);
-        assertEquals(0, banner.loadedAds.size());
+        assertEquals(0, banner.loadedAds.size() + helper.adCache.size() + holder.ads.size());
+        assertEquals(0, content.getChildCount());
     }
 }

@@ -20,8 +20,7 @@ public class AdData {
         values.put(key, value);
     }
 
-    // Statuses reported to the listener through onStatusChanged.
-    public static final int STATUS_LOADED = 2;
+    // Statuses the ad's own listener hears through onStatusChanged.
     public static final int STATUS_CLOSED = 4;
     public static final int STATUS_PLAY_COMPLETE = 5;
 
@@ -33,33 +32,34 @@ public class AdData {
         return id == null || id.isEmpty() ? 0 : Integer.parseInt(id);
     }
 
+    // Closing also reaches the listener registered for the placement.
     public void setStatus(int status) {
         this.status = status;
         if (listener != null) {
             listener.onStatusChanged(this, status);
         }
+        if (status == STATUS_CLOSED) {
+            AdListenerRegistry.OoOOo().Oo0oo(this);
+        }
     }
 
-    // Code 0: the ad is shown; any other code: it failed with that message.
+    // Code 0: the ad is shown; any other code: it failed with that message (the registered listener hears failed).
     public void openResult(int code, String message) {
         if (listener != null) {
             listener.onOpenResult(this, new AdDisplayResult(code, message), null);
         }
-    }
-
-    public void clicked() {
-        if (listener != null) {
-            listener.onClicked(this);
+        if (code != 0) {
+            AdListenerRegistry.OoOOo().OOo0oo0(this);
         }
     }
 
-    // A loaded ad goes on (oo0OOO) unless its placement was closed meanwhile (onFail).
+    // A loaded ad is reported and goes on (oo0OOO) unless its placement was closed meanwhile (onFail).
     public void loaded(AdCallback2 callback) {
         if (status == STATUS_CLOSED) {
             callback.onFail();
             return;
         }
-        setStatus(STATUS_LOADED);
+        AdListenerRegistry.OoOOo().OOo0O0oo(this);
         callback.oo0OOO();
     }
 

@@ -9,6 +9,7 @@ import java.util.HashMap;
 
 public class AdListenerRegistry extends MediaManager
 {
+    private static AdListenerRegistry instance;
     public final HashMap<String, AdCloseListener> listenersByName = new HashMap<String, AdCloseListener>();
     public final HashMap<String, AdEventListener> listenersById = new HashMap<String, AdEventListener>();
     public final HashMap<Integer, AdEventListener> listenersByCode = new HashMap<Integer, AdEventListener>();
@@ -18,31 +19,89 @@ public class AdListenerRegistry extends MediaManager
         dT9ZoB.classes3Init0(327);
     }
 
-    public static native AdListenerRegistry OoOOo();
+    public static AdListenerRegistry OoOOo()
+    {
+        if (instance == null) {
+            instance = new AdListenerRegistry();
+        }
+        return instance;
+    }
 
-    public native void O0OOoooo(AdData ad, AdInfo info);
+    public void O0OOoooo(AdData ad, AdInfo info)
+    {
+        AdEventListener listener = oOOo0(ad);
+        AdCloseListener closeListener = oo0OOO(ad);
+        if (listener != null) {
+            listener.onReward(ad, info);
+        }
+        if (closeListener != null) {
+            closeListener.onReward(ad, info);
+        }
+    }
 
     public native void O0Oo0O0(String key);
 
-    public native void OOO0(AdData ad);
+    public void OOO0(AdData ad)
+    {
+        AdEventListener listener = oOOo0(ad);
+        if (listener != null) {
+            listener.onClicked(ad);
+        }
+    }
 
     public native void OOO0O0OO(AdData ad, AdInfo info);
 
-    public native void OOo0O0oo(AdData ad);
+    public void OOo0O0oo(AdData ad)
+    {
+        AdEventListener listener = oOOo0(ad);
+        if (listener != null) {
+            listener.onLoaded(ad);
+        }
+    }
 
-    public native void OOo0oo0(AdData ad);
+    public void OOo0oo0(AdData ad)
+    {
+        AdEventListener listener = oOOo0(ad);
+        AdCloseListener closeListener = oo0OOO(ad);
+        if (listener != null) {
+            listener.onFailed(ad);
+        }
+        if (closeListener != null) {
+            closeListener.onFailed(ad);
+        }
+    }
 
     public final native void OOoo0oo(AdData ad);
 
-    public native void Oo0oo(AdData ad);
+    public void Oo0oo(AdData ad)
+    {
+        AdEventListener listener = oOOo0(ad);
+        AdCloseListener closeListener = oo0OOO(ad);
+        if (listener != null) {
+            listener.onClosed(ad);
+        }
+        if (closeListener != null) {
+            closeListener.onDismissed();
+        }
+    }
 
     public native void o0OOO0O0(AdData ad);
 
     public native ActionHolder oO0oo(String key);
 
-    public final native AdEventListener oOOo0(AdData ad);
+    public final AdEventListener oOOo0(AdData ad)
+    {
+        AdEventListener listener = listenersById.get(ad.get("id"));
+        if (listener == null && ad.get("code") != null) {
+            listener = listenersByCode.get(Integer.valueOf(ad.get("code")));
+        }
+        return listener;
+    }
 
-    public final native AdCloseListener oo0OOO(AdData ad);
+    public final AdCloseListener oo0OOO(AdData ad)
+    {
+        return listenersByName.get(ad.get("name"));
+    }
 
     public static interface AdEventListener
     {

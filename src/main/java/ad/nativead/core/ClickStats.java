@@ -16,7 +16,11 @@ public class ClickStats
         clickCounts = new ConcurrentHashMap<>();
     }
 
-    public static native void OOo0O0oo(String adId);
+    public static void OOo0O0oo(String adId)
+    {
+        Integer count = clickCounts.get(adId);
+        clickCounts.put(adId, count == null ? 1 : count + 1);
+    }
 
     public static native void OOoo0oo(String adId, String url);
 

@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class NativeAdManager extends MediaManager {
     public static final List<String> pendingAds;
+    private static NativeAdManager instance;
 
     public ConcurrentHashMap<String, HashMap<String, FrameLayout>> containers;
     public Application application;
@@ -56,7 +57,13 @@ public final class NativeAdManager extends MediaManager {
         errorCode = -3;
     }
 
-    public static native NativeAdManager O0oOo();
+    public static NativeAdManager O0oOo()
+    {
+        if (instance == null) {
+            instance = new NativeAdManager();
+        }
+        return instance;
+    }
 
     public static int getState(NativeAdManager manager)
     {
@@ -112,7 +119,11 @@ public final class NativeAdManager extends MediaManager {
 
     public native void OO0oO(String key, int value);
 
-    public native void OOO0(AdData ad);
+    public void OOO0(AdData ad)
+    {
+        ClickStats.OOo0O0oo(ad.get("id"));
+        AdListenerRegistry.OoOOo().OOO0(ad);
+    }
 
     public native AdData OOO0O(int id);
 
