@@ -15,5 +15,7 @@ public class DismissTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.container.OOO0O(listener.adData);
+    }
 }
