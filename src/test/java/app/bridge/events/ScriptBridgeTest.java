@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class GameActivity2Test {
+public class ScriptBridgeTest {
     private GameActivity2 activity;
 
     @Before
