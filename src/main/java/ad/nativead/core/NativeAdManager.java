@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class NativeAdManager extends MediaManager {
     public static final List<String> pendingAds;
+    private static NativeAdManager instance;
 
     public ConcurrentHashMap<String, HashMap<String, FrameLayout>> containers;
     public Application application;
@@ -56,7 +57,14 @@ public final class NativeAdManager extends MediaManager {
         errorCode = -3;
     }
 
-    public static native NativeAdManager O0oOo();
+    public static NativeAdManager O0oOo()
+    {
+        if (instance == null)
+        {
+            instance = new NativeAdManager();
+        }
+        return instance;
+    }
 
     public static int getState(NativeAdManager manager)
     {
@@ -148,17 +156,36 @@ public final class NativeAdManager extends MediaManager {
 
     public final native void a();
 
-    public native void activityOnCreate(Activity activity);
+    public void activityOnCreate(Activity activity)
+    {
+        super.activityOnCreate(activity);
+    }
 
-    public native void activityOnDestroy(Activity activity);
+    public void activityOnDestroy(Activity activity)
+    {
+        super.activityOnDestroy(activity);
+    }
 
-    public native void activityOnPause(Activity activity);
+    public void activityOnPause(Activity activity)
+    {
+        super.activityOnPause(activity);
+    }
 
-    public native void activityOnResume(Activity activity);
+    public void activityOnResume(Activity activity)
+    {
+        super.activityOnResume(activity);
+    }
 
-    public native void applicationAttachBaseContext(Application application, Context base);
+    public void applicationAttachBaseContext(Application application, Context base)
+    {
+        super.applicationAttachBaseContext(application, base);
+    }
 
-    public native void applicationOnCreate(Application application);
+    public void applicationOnCreate(Application application)
+    {
+        super.applicationOnCreate(application);
+        this.application = application;
+    }
 
     public native void b();
 

@@ -5,6 +5,9 @@ import ad.util.text.codec.AdInfo;
 import android.content.Context;
 import android.support.util.dT9ZoB;
 
+import com.heytap.msp.mobad.api.MobAdManager;
+import com.heytap.msp.mobad.api.params.InitParams;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,15 +37,34 @@ public class AdSdk {
         return ready;
     }
 
-    public static native AdSdk getInstance();
+    public static AdSdk getInstance() {
+        if (instance == null) {
+            instance = new AdSdk();
+        }
+        return instance;
+    }
 
-    public native boolean isReady();
+    public boolean isReady() {
+        return ready;
+    }
 
     public final native void startInit();
 
-    public native void init(String str, Context context, InitCallback initCallback);
+    public void init(String str, Context context, InitCallback initCallback) {
+        if (ready) {
+            initCallback.onSuccess();
+            return;
+        }
+        pendingCallbacks.add(initCallback);
+        if (pendingCallbacks.size() == 1) {
+            configure(str, context);
+        }
+    }
 
-    public final native void configure(String str, Context context);
+    public final void configure(String str, Context context) {
+        InitParams initParams = new InitParams.Builder().setMobCustomController(new CustomController(this)).build();
+        MobAdManager.getInstance().init(context, str, initParams, new InitListener(this));
+    }
 
     public interface InitCallback {
         void onSuccess();

@@ -1,6 +1,7 @@
 package ad.sdk.init;
 
 import android.support.util.dT9ZoB;
+import android.util.Log;
 
 import com.heytap.msp.mobad.api.listener.IInitListener;
 
@@ -17,8 +18,17 @@ public class InitListener implements IInitListener {
     }
 
     @Override
-    public native void onFailed(String str);
+    public void onFailed(String str) {
+        Log.e(getClass().getSimpleName(), "init failed: " + str);
+        AdSdk.getPendingCallbacks(sdk).clear();
+    }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        AdSdk.setReady(sdk, true);
+        for (Object callback : AdSdk.getPendingCallbacks(sdk)) {
+            ((AdSdk.InitCallback) callback).onSuccess();
+        }
+        AdSdk.getPendingCallbacks(sdk).clear();
+    }
 }

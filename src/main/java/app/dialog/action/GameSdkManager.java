@@ -25,6 +25,7 @@ import java.util.List;
 public class GameSdkManager extends MediaManager {
     public static final List<String> sPrimaryNames;
     public static final List<String> sSecondaryNames;
+    private static GameSdkManager instance;
     public int certState;
     public final HashMap<String, Integer> integerFlagMap = new HashMap<>();
     public int loginState = 0;
@@ -70,7 +71,12 @@ public class GameSdkManager extends MediaManager {
         sSecondaryNames = new ArrayList<>();
     }
 
-    public static native GameSdkManager o0ooOOO0();
+    public static GameSdkManager o0ooOOO0() {
+        if (instance == null) {
+            instance = new GameSdkManager();
+        }
+        return instance;
+    }
 
     public static native void OOo0O0oo(LinearLayout layout);
 
@@ -138,19 +144,33 @@ public class GameSdkManager extends MediaManager {
 
     public native void O0o0O0o(int i);
 
-    public native void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
+    public void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        super.activityOnActivityResult(activity, requestCode, resultCode, data);
+    }
 
-    public native void activityOnCreate(Activity activity);
+    public void activityOnCreate(Activity activity) {
+        super.activityOnCreate(activity);
+    }
 
-    public native void activityOnDestroy(Activity activity);
+    public void activityOnDestroy(Activity activity) {
+        super.activityOnDestroy(activity);
+    }
 
-    public native void activityOnNewIntent(Intent intent);
+    public void activityOnNewIntent(Intent intent) {
+        super.activityOnNewIntent(intent);
+    }
 
-    public native void activityOnPause(Activity activity);
+    public void activityOnPause(Activity activity) {
+        super.activityOnPause(activity);
+    }
 
-    public native void activityOnResume(Activity activity);
+    public void activityOnResume(Activity activity) {
+        super.activityOnResume(activity);
+    }
 
-    public native void activityOnStart(Activity activity);
+    public void activityOnStart(Activity activity) {
+        super.activityOnStart(activity);
+    }
 
     public native void O0OOoooo(OnActivityResultListener listener);
 
@@ -158,9 +178,13 @@ public class GameSdkManager extends MediaManager {
 
     public native void o0o0o0O0(Order order);
 
-    public native void applicationAttachBaseContext(Application application, Context context);
+    public void applicationAttachBaseContext(Application application, Context context) {
+        super.applicationAttachBaseContext(application, context);
+    }
 
-    public native void applicationOnCreate(Application application);
+    public void applicationOnCreate(Application application) {
+        super.applicationOnCreate(application);
+    }
 
     public native void O0O0oO();
 

@@ -16,7 +16,9 @@ public class LifecycleServiceImpl implements ResultHooks {
         dT9ZoB.classes4Init0(355);
     }
     @Override
-    public native void O0OOoooo(Application application);
+    public void O0OOoooo(Application application) {
+        GameSdkManager.o0ooOOO0().applicationOnCreate(application);
+    }
 
     @Override
     public native void O0Oo0O0(Activity activity);
@@ -31,7 +33,9 @@ public class LifecycleServiceImpl implements ResultHooks {
     public native void init(Context context);
 
     @Override
-    public native void o0OOO0O0(Application application, Context context);
+    public void o0OOO0O0(Application application, Context context) {
+        GameSdkManager.o0ooOOO0().applicationAttachBaseContext(application, context);
+    }
 
     @Override
     public native void oOOo0(Activity activity);

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.util.dT9ZoB;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,19 +46,29 @@ public class TrackingSdk extends EventSink {
     native public boolean init(Context context);
 
     @Override
-    native public void onCreate(Activity activity);
+    public void onCreate(Activity activity) {
+        Log.d(getClass().getSimpleName(), "onCreate");
+    }
 
     @Override
-    native public void onResume(Activity activity);
+    public void onResume(Activity activity) {
+        Log.d(getClass().getSimpleName(), "onResume");
+    }
 
     @Override
-    native public void onPause(Activity activity);
+    public void onPause(Activity activity) {
+        Log.d(getClass().getSimpleName(), "onPause");
+    }
 
     @Override
-    native public void onDestroy(Activity activity);
+    public void onDestroy(Activity activity) {
+        Log.d(getClass().getSimpleName(), "onDestroy");
+    }
 
     @Override
-    native public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        Log.d(getClass().getSimpleName(), "onActivityResult");
+    }
 
     @Override
     native public void trackEvent(Context context, String name, HashMap<String, String> params);

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.util.dT9ZoB;
+import android.util.Log;
 
 import app.codec.text.decode.impl.ByteStringDecoder;
 import app.ad.listener.ResultListener;
@@ -266,8 +267,12 @@ public class GameSdk extends SdkBase {
     private native void setValueAndProcessTrack(String ageInfo);
 
     @Override
-    public native void onCreate(Application paramApplication);
+    public void onCreate(Application paramApplication) {
+        Log.d(TAG, "onCreate");
+    }
 
     @Override
-    public native void attachBaseContext(Application paramApplication, Context paramContext);
+    public void attachBaseContext(Application paramApplication, Context paramContext) {
+        Log.d(TAG, "attachBaseContext");
+    }
 }

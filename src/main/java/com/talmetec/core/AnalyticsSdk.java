@@ -2,6 +2,7 @@ package com.talmetec.core;
 
 import media.manager.MediaManager;
 import app.base.tracker.TrackerListener;
+import com.evtelin.bridge.TrackingSdk;
 
 import android.app.Activity;
 import android.app.Application;
@@ -18,6 +19,7 @@ import javax.microedition.khronos.opengles.GL10;
 
 public class AnalyticsSdk extends MediaManager {
 	public static final String TAG = null;
+	private static AnalyticsSdk instance;
 
 	private final ArrayList<Map.Entry<String, HashMap<String, String>>> entries = new ArrayList<>();
 	private final List<TrackerListener> listeners = new ArrayList<>();
@@ -34,7 +36,12 @@ public class AnalyticsSdk extends MediaManager {
 		public native void run();
 	};
 
-	public static native AnalyticsSdk getInstance();
+	public static AnalyticsSdk getInstance() {
+		if (instance == null) {
+			instance = new AnalyticsSdk();
+		}
+		return instance;
+	}
 
 	private native void a(Context context);
 
@@ -42,13 +49,43 @@ public class AnalyticsSdk extends MediaManager {
 
 	private native void a(String tag, Context context);
 
-	public native void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
-	public native void activityOnCreate(Activity activity);
-	public native void activityOnDestroy(Activity activity);
-	public native void activityOnPause(Activity activity);
-	public native void activityOnResume(Activity activity);
-	public native void applicationAttachBaseContext(Application app, Context base);
-	public native void applicationOnCreate(Application app);
+	public void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+		super.activityOnActivityResult(activity, requestCode, resultCode, data);
+		for (TrackerListener listener : listeners) {
+			listener.onActivityResult(activity, requestCode, resultCode, data);
+		}
+	}
+	public void activityOnCreate(Activity activity) {
+		super.activityOnCreate(activity);
+		for (TrackerListener listener : listeners) {
+			listener.onCreate(activity);
+		}
+	}
+	public void activityOnDestroy(Activity activity) {
+		super.activityOnDestroy(activity);
+		for (TrackerListener listener : listeners) {
+			listener.onDestroy(activity);
+		}
+	}
+	public void activityOnPause(Activity activity) {
+		super.activityOnPause(activity);
+		for (TrackerListener listener : listeners) {
+			listener.onPause(activity);
+		}
+	}
+	public void activityOnResume(Activity activity) {
+		super.activityOnResume(activity);
+		for (TrackerListener listener : listeners) {
+			listener.onResume(activity);
+		}
+	}
+	public void applicationAttachBaseContext(Application app, Context base) {
+		super.applicationAttachBaseContext(app, base);
+	}
+	public void applicationOnCreate(Application app) {
+		super.applicationOnCreate(app);
+		listeners.add(new TrackingSdk());
+	}
 	public native void bonus(double coins, int tag);
 	public native void bonus(String currency, int amount, double virtualCoins, int t);
 	public native void buy(String itemName, int itemCount, double price);

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.util.dT9ZoB;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +31,12 @@ public class SocialManager {
 	private int defaultAgentIndex = 0;
 	private List<EventListener> miniProgramCallbacks;
 
-	public static native SocialManager getInstance();
+	public static SocialManager getInstance() {
+		if (instance == null) {
+			instance = new SocialManager();
+		}
+		return instance;
+	}
 
 	public static List getAgentList(SocialManager m) {
 		return m.agentList;
@@ -42,17 +48,39 @@ public class SocialManager {
 
 	private native void a();
 
-	public native void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
-	public native void activityOnConfigurationChanged(Activity activity, Configuration newConfig);
-	public native void activityOnCreate(Activity activity);
-	public native void activityOnDestroy(Activity activity);
-	public native void activityOnNewIntent(Activity activity, Intent intent);
-	public native void activityOnPause(Activity activity);
-	public native void activityOnRestart(Activity activity);
-	public native void activityOnResume(Activity activity);
-	public native void activityOnSaveInstanceState(Activity activity, Bundle outState);
-	public native void activityOnStop(Activity activity);
-	public native void activityonStart(Activity activity);
+	public void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+		Log.d(getClass().getSimpleName(), "activityOnActivityResult");
+	}
+	public void activityOnConfigurationChanged(Activity activity, Configuration newConfig) {
+		Log.d(getClass().getSimpleName(), "activityOnConfigurationChanged");
+	}
+	public void activityOnCreate(Activity activity) {
+		Log.d(getClass().getSimpleName(), "activityOnCreate");
+	}
+	public void activityOnDestroy(Activity activity) {
+		Log.d(getClass().getSimpleName(), "activityOnDestroy");
+	}
+	public void activityOnNewIntent(Activity activity, Intent intent) {
+		Log.d(getClass().getSimpleName(), "activityOnNewIntent");
+	}
+	public void activityOnPause(Activity activity) {
+		Log.d(getClass().getSimpleName(), "activityOnPause");
+	}
+	public void activityOnRestart(Activity activity) {
+		Log.d(getClass().getSimpleName(), "activityOnRestart");
+	}
+	public void activityOnResume(Activity activity) {
+		Log.d(getClass().getSimpleName(), "activityOnResume");
+	}
+	public void activityOnSaveInstanceState(Activity activity, Bundle outState) {
+		Log.d(getClass().getSimpleName(), "activityOnSaveInstanceState");
+	}
+	public void activityOnStop(Activity activity) {
+		Log.d(getClass().getSimpleName(), "activityOnStop");
+	}
+	public void activityonStart(Activity activity) {
+		Log.d(getClass().getSimpleName(), "activityonStart");
+	}
 	public native void askPeopleForSomething(int agentType, String[] users, String message1, String message2, int thumbId);
 	public native void dispatchLaunchAppResult(String appId, int code, String message, String extra);
 	public native void dispatchLaunchMiniProgramResult(int agentType, String resultCode, String errorMsg);

@@ -1,0 +1,37 @@
+package app.bridge.events;
+
+import ad.nativead.core.NativeAdManager;
+import app.dialog.action.LifecycleServiceImpl;
+import media.manager.MediaManager;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.sdk.game.GameSdk;
+import com.talmetec.core.AnalyticsSdk;
+
+public class GameApplication extends Application {
+    public final GameSdk gameSdk = new GameSdk();
+    public final LifecycleServiceImpl lifecycleService = new LifecycleServiceImpl();
+    public final MediaManager[] managers = {NativeAdManager.getInstance(), AnalyticsSdk.getInstance()};
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        for (MediaManager manager : managers) {
+            manager.applicationAttachBaseContext(this, base);
+        }
+        lifecycleService.o0OOO0O0(this, base);
+        gameSdk.attachBaseContext(this, base);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        for (MediaManager manager : managers) {
+            manager.applicationOnCreate(this);
+        }
+        lifecycleService.O0OOoooo(this);
+        gameSdk.onCreate(this);
+    }
+}
