@@ -3,6 +3,9 @@ package ad.sdk.init;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -30,7 +33,9 @@ public class AdSdkTest {
         AdSdk.getInstance().init("30012345", RuntimeEnvironment.getApplication(), second::incrementAndGet);
         assertFalse(AdSdk.getInstance().isReady());
 
-        ShadowLooper.idleMainLooper();
+        ShadowLooper mainLooper = shadowOf(Looper.getMainLooper());
+        mainLooper.runOneTask();
+        assertTrue("the SDK is asked once", mainLooper.isIdle());
         assertTrue(AdSdk.getInstance().isReady());
         assertEquals(1, first.get());
         assertEquals(1, second.get());
