@@ -230,17 +230,38 @@ public final class NativeAdManager extends MediaManager {
 
     public final native void a();
 
-    public native void activityOnCreate(Activity activity);
+    public void activityOnCreate(Activity activity)
+    {
+        super.activityOnCreate(activity);
+        oOOo0(activity, "");
+    }
 
-    public native void activityOnDestroy(Activity activity);
+    public void activityOnDestroy(Activity activity)
+    {
+        super.activityOnDestroy(activity);
+        containers.remove(activity.toString());
+    }
 
-    public native void activityOnPause(Activity activity);
+    public void activityOnPause(Activity activity)
+    {
+        super.activityOnPause(activity);
+    }
 
-    public native void activityOnResume(Activity activity);
+    public void activityOnResume(Activity activity)
+    {
+        super.activityOnResume(activity);
+    }
 
-    public native void applicationAttachBaseContext(Application application, Context base);
+    public void applicationAttachBaseContext(Application application, Context base)
+    {
+        super.applicationAttachBaseContext(application, base);
+    }
 
-    public native void applicationOnCreate(Application application);
+    public void applicationOnCreate(Application application)
+    {
+        super.applicationOnCreate(application);
+        this.application = application;
+    }
 
     public native void b();
 

@@ -157,19 +157,34 @@ public class GameSdkManager extends MediaManager {
 
     public native void O0o0O0o(int i);
 
-    public native void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
+    public void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        super.activityOnActivityResult(activity, requestCode, resultCode, data);
+    }
 
-    public native void activityOnCreate(Activity activity);
+    public void activityOnCreate(Activity activity) {
+        super.activityOnCreate(activity);
+        init(activity);
+    }
 
-    public native void activityOnDestroy(Activity activity);
+    public void activityOnDestroy(Activity activity) {
+        super.activityOnDestroy(activity);
+    }
 
-    public native void activityOnNewIntent(Intent intent);
+    public void activityOnNewIntent(Intent intent) {
+        super.activityOnNewIntent(intent);
+    }
 
-    public native void activityOnPause(Activity activity);
+    public void activityOnPause(Activity activity) {
+        super.activityOnPause(activity);
+    }
 
-    public native void activityOnResume(Activity activity);
+    public void activityOnResume(Activity activity) {
+        super.activityOnResume(activity);
+    }
 
-    public native void activityOnStart(Activity activity);
+    public void activityOnStart(Activity activity) {
+        super.activityOnStart(activity);
+    }
 
     public native void O0OOoooo(OnActivityResultListener listener);
 
@@ -179,9 +194,13 @@ public class GameSdkManager extends MediaManager {
         new PayProvider().pay((Activity) context, new LoadError(order, 0, null));
     }
 
-    public native void applicationAttachBaseContext(Application application, Context context);
+    public void applicationAttachBaseContext(Application application, Context context) {
+        super.applicationAttachBaseContext(application, context);
+    }
 
-    public native void applicationOnCreate(Application application);
+    public void applicationOnCreate(Application application) {
+        super.applicationOnCreate(application);
+    }
 
     public native void O0O0oO();
 

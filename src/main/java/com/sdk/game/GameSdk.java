@@ -2,6 +2,7 @@ package com.sdk.game;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.util.dT9ZoB;
@@ -356,8 +357,22 @@ public class GameSdk extends SdkBase {
     private native void setValueAndProcessTrack(String ageInfo);
 
     @Override
-    public native void onCreate(Application paramApplication);
+    public void onCreate(Application paramApplication) {
+        Log.d(TAG, "onCreate");
+        String appSecret = null;
+        try {
+            appSecret = paramApplication.getPackageManager().getApplicationInfo(paramApplication.getPackageName(),
+                    PackageManager.GET_META_DATA).metaData.getString("app_secret");
+        } catch (Exception e) {
+            Log.w(TAG, "no app_secret meta-data", e);
+        }
+        GameCenterSDK.init(appSecret, paramApplication);
+        paramApplication.registerActivityLifecycleCallbacks(new ActivityLifecycleListener(this));
+        onInitFinish();
+    }
 
     @Override
-    public native void attachBaseContext(Application paramApplication, Context paramContext);
+    public void attachBaseContext(Application paramApplication, Context paramContext) {
+        Log.d(TAG, "attachBaseContext");
+    }
 }

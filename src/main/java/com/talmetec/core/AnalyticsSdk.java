@@ -93,13 +93,43 @@ public class AnalyticsSdk extends MediaManager {
 
 	private native void a(String tag, Context context);
 
-	public native void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
-	public native void activityOnCreate(Activity activity);
-	public native void activityOnDestroy(Activity activity);
-	public native void activityOnPause(Activity activity);
-	public native void activityOnResume(Activity activity);
-	public native void applicationAttachBaseContext(Application app, Context base);
-	public native void applicationOnCreate(Application app);
+	public void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+		super.activityOnActivityResult(activity, requestCode, resultCode, data);
+		for (TrackerListener listener : listeners) {
+			listener.onActivityResult(activity, requestCode, resultCode, data);
+		}
+	}
+	public void activityOnCreate(Activity activity) {
+		super.activityOnCreate(activity);
+		for (TrackerListener listener : listeners) {
+			listener.onCreate(activity);
+		}
+	}
+	public void activityOnDestroy(Activity activity) {
+		super.activityOnDestroy(activity);
+		for (TrackerListener listener : listeners) {
+			listener.onDestroy(activity);
+		}
+	}
+	public void activityOnPause(Activity activity) {
+		super.activityOnPause(activity);
+		for (TrackerListener listener : listeners) {
+			listener.onPause(activity);
+		}
+	}
+	public void activityOnResume(Activity activity) {
+		super.activityOnResume(activity);
+		for (TrackerListener listener : listeners) {
+			listener.onResume(activity);
+		}
+	}
+	public void applicationAttachBaseContext(Application app, Context base) {
+		super.applicationAttachBaseContext(app, base);
+	}
+	public void applicationOnCreate(Application app) {
+		super.applicationOnCreate(app);
+		init(app);
+	}
 	public void bonus(double coins, int tag) {
 		a("bonus", map("coins", coins, "source", tag));
 	}

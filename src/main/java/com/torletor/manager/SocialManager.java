@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.util.dT9ZoB;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,19 +73,43 @@ public class SocialManager {
 		agentList.add(new WxAgent());
 	}
 
-	public native void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
-	public native void activityOnConfigurationChanged(Activity activity, Configuration newConfig);
+	public void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+		Log.d(getClass().getSimpleName(), "activityOnActivityResult");
+		for (SocialAgent agent : agentList) {
+			agent.onActivityResult(activity, requestCode, resultCode, data);
+		}
+	}
+	public void activityOnConfigurationChanged(Activity activity, Configuration newConfig) {
+		Log.d(getClass().getSimpleName(), "activityOnConfigurationChanged");
+	}
 	public void activityOnCreate(Activity activity) {
+		Log.d(getClass().getSimpleName(), "activityOnCreate");
 		a(activity);
 	}
-	public native void activityOnDestroy(Activity activity);
-	public native void activityOnNewIntent(Activity activity, Intent intent);
-	public native void activityOnPause(Activity activity);
-	public native void activityOnRestart(Activity activity);
-	public native void activityOnResume(Activity activity);
-	public native void activityOnSaveInstanceState(Activity activity, Bundle outState);
-	public native void activityOnStop(Activity activity);
-	public native void activityonStart(Activity activity);
+	public void activityOnDestroy(Activity activity) {
+		Log.d(getClass().getSimpleName(), "activityOnDestroy");
+	}
+	public void activityOnNewIntent(Activity activity, Intent intent) {
+		Log.d(getClass().getSimpleName(), "activityOnNewIntent");
+	}
+	public void activityOnPause(Activity activity) {
+		Log.d(getClass().getSimpleName(), "activityOnPause");
+	}
+	public void activityOnRestart(Activity activity) {
+		Log.d(getClass().getSimpleName(), "activityOnRestart");
+	}
+	public void activityOnResume(Activity activity) {
+		Log.d(getClass().getSimpleName(), "activityOnResume");
+	}
+	public void activityOnSaveInstanceState(Activity activity, Bundle outState) {
+		Log.d(getClass().getSimpleName(), "activityOnSaveInstanceState");
+	}
+	public void activityOnStop(Activity activity) {
+		Log.d(getClass().getSimpleName(), "activityOnStop");
+	}
+	public void activityonStart(Activity activity) {
+		Log.d(getClass().getSimpleName(), "activityonStart");
+	}
 	public native void askPeopleForSomething(int agentType, String[] users, String message1, String message2, int thumbId);
 	public native void dispatchLaunchAppResult(String appId, int code, String message, String extra);
 	public void dispatchLaunchMiniProgramResult(int agentType, String resultCode, String errorMsg) {
