@@ -3,6 +3,8 @@ package ad.nativetemplet;
 import ad.sdk.init.AdSdk.InitCallback;
 
 import android.support.util.dT9ZoB;
+import ad.nativead.core.NativeAdManager;
+import java.util.ArrayList;
 
 public class InitCallbackImpl implements InitCallback {
     public final SplashAdManager manager;
@@ -17,5 +19,10 @@ public class InitCallbackImpl implements InitCallback {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        for (String name : new ArrayList<>(NativeAdManager.pendingAds)) {
+            NativeAdManager.pendingAds.remove(name);
+            NativeAdManager.O0oOo().oOOooo0(name);
+        }
+    }
 }

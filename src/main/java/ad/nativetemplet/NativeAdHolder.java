@@ -49,12 +49,15 @@ public class NativeAdHolder {
     public final native void oOOooo0(boolean isVisible, TextView target, AdData item);
     public final native Object o0OO(Object owner, String name);
     public void O0O(AdData item) {
-        NativeTempletAd nativeAd = new NativeTempletAd(frameLayoutRef.get().getContext(), item.get("id"), new AdListener(this, item));
+        NativeTempletAd nativeAd = new NativeTempletAd(frameLayoutRef.get().getContext(), item.get("code"), new AdListener(this, item));
         nativeAds.put(index, nativeAd);
         loaded = false;
         nativeAd.loadAd();
     }
-    public native void O0Ooo(AdData item);
+    public void O0Ooo(AdData item) {
+        o0o0o0O0(item);
+        item.setStatus(AdData.STATUS_CLOSED);
+    }
     public final native void O0o0ooO(boolean isVisible, String eventId, String url, String slotId);
     public final native void ooO();
     public static native void OoooO0(View source, View target, AdData item);

@@ -12,15 +12,18 @@ import com.heytap.msp.mobad.api.ad.NativeAdvanceAd;
 import com.heytap.msp.mobad.api.params.INativeAdData;
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import ad.nativead.core.AdData;
+import app.ads.banner.ui.AdCardView;
 import app.nativead.AdViewHolder;
 import app.nativead.NativeAdView;
 import media.cache.ImageCache;
 import adkit.util.text.codec.StringDecoder;
+import android.widget.FrameLayout;
 
 /**
  * 原生广告管理，通过 SparseArray 缓存原生/高级原生广告实例与 NativeAdView 视图。
@@ -173,11 +176,19 @@ public class NativeAdManager {
     public final void O0O0oO(AdData adData, NativeAdView viewHolder, List<INativeAdvanceData> data) {
         INativeAdvanceData ad = data.get(0);
         viewHolder.nativeData = ad;
-        viewHolder.title = ad.getTitle();
-        viewHolder.desc = ad.getDesc();
-        ImageCache.getInstance().load(ad.getIconFiles().get(0).getUrl(), new IconLoadListener(this, adData, viewHolder));
-        ImageCache.getInstance().load(ad.getImgFiles().get(0).getUrl(), new ImageLoadListener(this, adData, viewHolder));
+        adData.put("title", ad.getTitle());
+        adData.put("desc", ad.getDesc());
+        adData.put("icon", ad.getIconFiles().get(0).getUrl());
+        adData.put("image", ad.getImgFiles().get(0).getUrl());
+        ImageCache.getInstance().load(adData.get("icon"), new IconLoadListener(this, adData, viewHolder));
+        ImageCache.getInstance().load(adData.get("image"), new ImageLoadListener(this, adData, viewHolder));
         viewHolder.adRegisterListener = new RegisterListener(this, adData, viewHolder);
+        AdViewHolder holder = new AdViewHolder(viewHolder.getContext());
+        AdCardView template = new AdCardView(viewHolder.getContext(), viewHolder);
+        template.O0Oo0O0();
+        holder.addView(template);
+        viewHolder.addView(holder);
+        viewHolder.adRegisterListener.registerAd(holder, Collections.singletonList(template), null);
     }
 
     public final native void O0oOO(ViewGroup viewGroup, AdViewHolder viewHolder);
@@ -188,7 +199,14 @@ public class NativeAdManager {
 
     public native void OooO(AdData adData);
 
-    public native void oO0O0O0(AdData adData);
+    public void oO0O0O0(AdData adData) {
+        callbacks.values().remove(adData);
+        FrameLayout frame = ad.nativead.core.NativeAdManager.O0oOo().O0O0oO(adData.get("name"), adData);
+        if (frame != null) {
+            frame.removeAllViews();
+        }
+        adData.setStatus(AdData.STATUS_CLOSED);
+    }
 
     public native void oooOoo(AdData adData);
 
@@ -196,7 +214,7 @@ public class NativeAdManager {
         AdData adData = mNativeAdView.getAdData();
         callbacks.put(key, adData);
         currentAdData = adData;
-        NativeAdvanceAd advanceAd = new NativeAdvanceAd(mNativeAdView.getContext(), adData.get("id"),
+        NativeAdvanceAd advanceAd = new NativeAdvanceAd(mNativeAdView.getContext(), adData.get("code"),
                 new AdvanceLoadListener(this, adData, mNativeAdView));
         nativeAdvanceAds.put(nativeAdvanceAds.size(), advanceAd);
         loading = true;

@@ -180,7 +180,15 @@ public class RewardAdView {
 
     public final native void O0o0ooO(AdData ad);
 
-    public final native void o0o0o0O0(AdData ad);
+    public final void o0o0o0O0(AdData ad) {
+        RewardVideoAd rewardVideoAd = adCache.get(adIndex);
+        if (rewardVideoAd != null) {
+            rewardVideoAd.destroyAd();
+            adCache.remove(adIndex);
+        }
+        isClosed = true;
+        ad.setStatus(AdData.STATUS_CLOSED);
+    }
 
     public native static boolean OoooO0(TextView tv, String text, int threshold);
 
@@ -188,7 +196,7 @@ public class RewardAdView {
         currentAd = ad;
         isCompleted = false;
         isClosed = false;
-        RewardVideoAd rewardVideoAd = new RewardVideoAd(host.getActivity(), ad.get("id"), new AdListenerImpl(this, ad));
+        RewardVideoAd rewardVideoAd = new RewardVideoAd(host.getActivity(), ad.get("code"), new AdListenerImpl(this, ad));
         adCache.put(adIndex, rewardVideoAd);
         isLoading = true;
         rewardVideoAd.loadAd();

@@ -1,13 +1,16 @@
 package ad.nativetemplet;
 
+import ad.nativead.core.AdContainer;
 import ad.nativead.core.AdData;
 import ad.nativead.core.AdHost;
 import ad.nativead.core.AdListenerRegistry;
 import ad.nativead.core.AdParams;
 
 import android.support.util.dT9ZoB;
+import app.nativead.NativeAdView;
 import android.util.SparseArray;
 import android.view.MotionEvent;
+import ad.sdk.init.AdSdk;
 
 public class SplashAdManager {
     public static SplashAdManager instance;
@@ -44,7 +47,9 @@ public class SplashAdManager {
         return instance;
     }
 
-    public native void init(AdParams adParams);
+    public void init(AdParams adParams) {
+        AdSdk.getInstance().init(adParams.get("appId"), ad.nativead.core.NativeAdManager.O0oOo().getApplication(), new InitCallbackImpl(this));
+    }
 
     public void register(AdData adData) {
         adsByIndex.put(Integer.parseInt(adData.get("id")), adData);
@@ -70,16 +75,18 @@ public class SplashAdManager {
                 interstitialHelper.O0o0ooO(adData, adHost);
                 break;
             case "video":
-                interstitialHolder.O0O0ooo(adData);
+                InterstitialAdHolder.callBindAd(interstitialHolder, adHost, adData);
                 break;
             case "reward":
                 rewardAdView.O0O(adData, adHost);
                 break;
             case "template":
-                nativeHolder.O0O(adData);
+                NativeAdHolder.register(nativeHolder, adData, ((AdContainer) adHost).getParent());
                 break;
             case "native":
-                nativeAdManager.OooO(adData);
+                NativeAdView view = new NativeAdView(adHost.getActivity(), adData);
+                adHost.addADView(view, adData.get("name"));
+                nativeAdManager.O0O(adData.get("name"), view);
                 break;
             default:
                 onError(adData, adData.get("type"));

@@ -7,8 +7,6 @@ import ad.nativead.core.AdData;
 
 public class NativeAdView extends ActionHolder {
     public final AdData adData;
-    public String title;
-    public String desc;
     public Bitmap icon;
     public Bitmap image;
     public Object nativeData;

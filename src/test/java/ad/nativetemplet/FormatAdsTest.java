@@ -9,13 +9,12 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.heytap.msp.mobad.api.params.NativeAdError;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -29,7 +28,7 @@ import ad.nativead.core.AdData;
 import ad.nativead.core.AdHost;
 import ad.nativead.core.AdInfo;
 import ad.nativead.core.AdListenerRegistry;
-import app.nativead.AdViewHolder;
+import app.ads.banner.ui.AdCardView;
 import app.nativead.NativeAdView;
 import media.cache.ImageCache;
 
@@ -55,7 +54,7 @@ public class FormatAdsTest {
             public void onClicked(AdData ad) { events.add("clicked"); }
             public void onClosed(AdData ad) { events.add("closed"); }
         });
-        return new AdData(Collections.singletonMap("id", id));
+        return new AdData(Map.of("id", id, "code", id));
     }
 
     private AdHost host() {
@@ -131,18 +130,17 @@ public class FormatAdsTest {
         NativeAdView adView = new NativeAdView(activity, ad("native"));
         manager.O0O("slot", adView);
         ShadowLooper.idleMainLooper();
-        assertEquals("Stand-in ad", adView.title);
-        assertEquals("Stand-in ad description", adView.desc);
+        AdData data = adView.getAdData();
+        assertEquals("Stand-in ad", data.get("title"));
+        assertEquals("Stand-in ad description", data.get("desc"));
         assertSame(icon, adView.icon);
         assertSame(image, adView.image);
 
-        AdViewHolder template = new AdViewHolder(activity);
-        TextView action = new TextView(activity);
-        template.addView(action);
-        parent.addView(template);
-        adView.adRegisterListener.registerAd(template, List.of(action), null);
+        // The ad is rendered into a template whose views are registered with the SDK.
+        AdCardView template = (AdCardView) ((ViewGroup) adView.getChildAt(0)).getChildAt(0);
+        assertEquals("Stand-in ad", template.titleView.getText().toString());
         ShadowLooper.idleMainLooper();
-        action.performClick();
+        template.performClick();
         assertTrue(NativeAdManager.isShown(manager));
         assertEquals(1, NativeAdManager.getExposureCount(manager));
         assertEquals(List.of("loaded", "clicked"), events);

@@ -3,9 +3,11 @@ package ad.nativead.core;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.util.dT9ZoB;
+import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.RequiresApi;
 
 import ad.nativetemplet.SplashAdManager;
+import ad.sdk.init.AdSdk;
 import app.nativead.ActionHolder;
 import app.nativead.NativeAdView;
 import media.manager.MediaManager;
@@ -261,6 +264,14 @@ public final class NativeAdManager extends MediaManager {
     {
         super.applicationOnCreate(application);
         this.application = application;
+        String appId = null;
+        try {
+            appId = application.getPackageManager().getApplicationInfo(application.getPackageName(),
+                    PackageManager.GET_META_DATA).metaData.getString("ad_app_id");
+        } catch (Exception e) {
+            Log.w("NativeAdManager", "no ad_app_id meta-data", e);
+        }
+        SplashAdManager.getInstance().init(new AdParams(Collections.singletonMap("appId", appId)));
     }
 
     public native void b();
@@ -316,6 +327,10 @@ public final class NativeAdManager extends MediaManager {
         AdData ad = OOOO0oo(key);
         if (ad == null) {
             AdListenerRegistry.OoOOo().OOo0oo0(new AdData(Collections.singletonMap("name", key)));
+            return null;
+        }
+        if (!"view".equals(ad.get("type")) && !AdSdk.getInstance().isReady()) {
+            pendingAds.add(key);
             return null;
         }
         O0o0O0o(ad, OOoOOO0(ad));

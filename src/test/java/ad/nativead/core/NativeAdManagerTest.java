@@ -8,10 +8,12 @@ import android.app.Activity;
 import android.view.View;
 
 import ad.nativetemplet.SplashAdManager;
+import ad.sdk.init.AdSdk;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +30,7 @@ public class NativeAdManagerTest {
     @Before
     public void setUp() {
         manager.containers.clear();
+        AdSdk.getInstance().ready = true;
         registry.listenersById.put("7", new AdListenerRegistry.AdEventListener() {
             public void onLoaded(AdData ad) { events.add("loaded " + ad.get("name")); }
             public void onFailed(AdData ad) { events.add("failed " + ad.get("name")); }
@@ -78,5 +81,37 @@ public class NativeAdManagerTest {
         assertNull(manager.oOOooo0("guide"));
         assertEquals(List.of("close-listener failed nosuch", "failed guide", "close-listener failed guide",
                 "failed guide", "close-listener failed guide", "failed guide", "close-listener failed guide"), events);
+    }
+
+    @Test
+    public void eachFormatOpensByNameThroughItsHandlerAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        manager.oOOo0(activity, "");
+        AdSdk.getInstance().ready = false;
+        String[] types = {"banner", "interstitial", "video", "reward", "template", "native"};
+        for (int i = 0; i < types.length; i++) {
+            if (i == 1) {
+                // The first placement waited in pendingAds until the ad SDK was ready.
+                assertEquals(List.of(), events);
+                SplashAdManager.getInstance().init(new AdParams(Map.of("appId", "app-1")));
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                manager.O0O0ooo(types[0]);
+            }
+            HashMap<String, String> placement = new HashMap<>();
+            placement.put("name", types[i]);
+            placement.put("id", String.valueOf(20 + i));
+            placement.put("type", types[i]);
+            placement.put("code", "slot-" + types[i]);
+            manager.OOoo0oo(placement);
+            registry.listenersById.put(placement.get("id"), registry.listenersById.get("7"));
+            manager.oOOooo0(types[i]);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            if (i > 0) {
+                manager.O0O0ooo(types[i]);
+            }
+        }
+        assertEquals(List.of("loaded banner", "closed banner", "loaded interstitial", "closed interstitial",
+                "loaded video", "closed video", "loaded reward", "closed reward", "loaded template", "closed template",
+                "loaded native", "closed native"), events);
     }
 }
