@@ -24,8 +24,6 @@ import ad.nativead.view.NativeAdCloseListener;
 import app.nativead.NativeAdView;
 import util.codec.ByteStringDecoder;
 import util.codec.StringDecoder;
-import android.view.ViewGroup;
-import app.nativead.ActionHolder;
 
 public class GuideView extends FrameLayout implements NativeAdActions {
 
@@ -79,9 +77,7 @@ public class GuideView extends FrameLayout implements NativeAdActions {
             }
 
             @Override
-            public void onClick(View v) {
-                oo0OOO();
-            }
+            public native void onClick(View v);
         });
 
         firstContainer.setOnClickListener(new View.OnClickListener() {
@@ -90,9 +86,7 @@ public class GuideView extends FrameLayout implements NativeAdActions {
             }
 
             @Override
-            public void onClick(View v) {
-                O0ooO0O0();
-            }
+            public native void onClick(View v);
         });
 
         closeIcon.setVisibility(View.INVISIBLE);
@@ -105,9 +99,7 @@ public class GuideView extends FrameLayout implements NativeAdActions {
                 }
 
                 @Override
-                public void run() {
-                    closeIcon.setVisibility(View.VISIBLE);
-                }
+                public native void run();
             }, delay);
         } else {
             if (closeIcon != null) {
@@ -163,43 +155,21 @@ public class GuideView extends FrameLayout implements NativeAdActions {
         return button;
     }
 
-    public int oo0Oo(AdData adData) {
-        return adData.getDelay();
-    }
+    public native int oo0Oo(AdData adData);
 
-    public final void O0ooO0O0() {
-        firstContainer.setVisibility(View.GONE);
-        secondContainer.setVisibility(View.VISIBLE);
-    }
+    public final native void O0ooO0O0();
 
     @Override
-    public void oOOo0(AdHost adHost) {
-        firstButton.O0Oo0O0();
-        secondButton.O0Oo0O0();
-        firstContainer.addView(firstButton);
-        secondContainer.addView(secondButton);
-        secondContainer.setVisibility(View.GONE);
-        addView(rootView);
-        adHost.addADView(this, "guide");
-    }
+    public native void oOOo0(AdHost adHost);
 
     @Override
-    public void oo0OOO() {
-        firstButton.oo0OOO();
-        if (getParent() instanceof ViewGroup) {
-            ((ViewGroup) getParent()).removeView(this);
-        }
-    }
+    public native void oo0OOO();
 
     @Override
-    public void OOoo0oo(NativeAdCloseListener closeListener) {
-        firstButton.OOoo0oo(closeListener);
-    }
+    public native void OOoo0oo(NativeAdCloseListener closeListener);
 
     @Override
-    public void onClick() {
-        firstPage.onViewClick(ActionHolder.ActionType.Action.CLICK, this);
-    }
+    public native void onClick();
 
     public native boolean OOoOOO0(String key, String value);
 
