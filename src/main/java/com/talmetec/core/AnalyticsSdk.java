@@ -23,7 +23,7 @@ public class AnalyticsSdk extends MediaManager {
 	public static final String TAG = null;
 
 	private final ArrayList<Map.Entry<String, HashMap<String, String>>> entries = new ArrayList<>();
-	private final List<TrackerListener> listeners = new ArrayList<>();
+	private final List<TrackerListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
 	private int currentIndex = -1;
 	private boolean initialized = false;
