@@ -9,6 +9,7 @@ import android.content.Context;
 
 import com.sdk.game.GameSdk;
 import com.talmetec.core.AnalyticsSdk;
+import com.torletor.manager.SocialManager;
 
 public class GameApplication extends Application {
     public final GameSdk gameSdk = new GameSdk();
@@ -33,5 +34,6 @@ public class GameApplication extends Application {
         }
         lifecycleService.O0OOoooo(this);
         gameSdk.onCreate(this);
+        SocialManager.getInstance().init();
     }
 }
