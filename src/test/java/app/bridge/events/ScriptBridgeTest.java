@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import ad.nativead.core.NativeAdManager;
-import app.dialog.action.GameSdkManager;
 
-import com.cocos.lib.CocosHelper;
 import com.cocos.lib.CocosJavascriptJavaBridge;
 import com.nearme.game.sdk.GameCenterSDK;
 import com.torletor.agent.WxAgent;
@@ -31,21 +29,14 @@ public class ScriptBridgeTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(GameActivity2.class).get();
-        CocosHelper.init(activity);
+        activity = Robolectric.buildActivity(GameActivity2.class).setup().get();
         CocosJavascriptJavaBridge.evaluated.clear();
         GameActivity2.tradeList.clear();
-        NativeAdManager.getInstance().containers.clear();
-        NativeAdManager.getInstance().oOOo0(activity, "");
         HashMap<String, String> placement = new HashMap<>();
         placement.put("name", "guide");
         placement.put("id", "7");
         placement.put("type", "view");
         NativeAdManager.getInstance().OOoo0oo(placement);
-        GameCenterSDK.init("secret", activity);
-        GameSdkManager.o0ooOOO0().init(activity);
-        SocialManager.getInstance().init();
-        SocialManager.getInstance().activityOnCreate(activity);
         SocialManager.getInstance().setWxAppid("wx42");
     }
 
@@ -56,8 +47,11 @@ public class ScriptBridgeTest {
         GameActivity2.closeAd("guide");
         GameActivity2.loginAndGetUserInfo(WxAgent.TYPE);
         GameCenterSDK.setPaid(true);
-        GameActivity2.orderPay(3, 600, "gems");
-        GameCenterSDK.setPaid(false);
+        try {
+            GameActivity2.orderPay(3, 600, "gems");
+        } finally {
+            GameCenterSDK.setPaid(false);
+        }
         GameActivity2.showToast("hello");
         ShadowLooper.idleMainLooper();
         String trade = GameActivity2.GetLostTradeIdList();
