@@ -15,21 +15,25 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScriptBridgeTest {
+    private ActivityController<GameActivity2> controller;
     private GameActivity2 activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(GameActivity2.class).setup().get();
+        controller = Robolectric.buildActivity(GameActivity2.class).setup();
+        activity = controller.get();
         CocosJavascriptJavaBridge.evaluated.clear();
         GameActivity2.tradeList.clear();
         HashMap<String, String> placement = new HashMap<>();
@@ -38,6 +42,11 @@ public class ScriptBridgeTest {
         placement.put("type", "view");
         NativeAdManager.getInstance().OOoo0oo(placement);
         SocialManager.getInstance().setWxAppid("wx42");
+    }
+
+    @After
+    public void tearDown() {
+        controller.destroy();
     }
 
     @Test
