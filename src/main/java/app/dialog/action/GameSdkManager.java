@@ -210,7 +210,9 @@ public class GameSdkManager extends MediaManager {
 
     public native Application getApplication();
 
-    public native int getDefaultPayType();
+    public int getDefaultPayType() {
+        return payType;
+    }
 
     public native Context OOOO0oo();
 
