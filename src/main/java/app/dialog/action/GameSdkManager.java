@@ -230,11 +230,15 @@ public class GameSdkManager extends MediaManager {
         return certified;
     }
 
-    public native boolean isExitGame();
+    public boolean isExitGame() {
+        return exitGameEnabled;
+    }
 
     public native boolean OoooO0(int i);
 
-    public native boolean isMoreGame();
+    public boolean isMoreGame() {
+        return moreGameEnabled;
+    }
 
     public native void OOO0oo();
 
@@ -270,7 +274,9 @@ public class GameSdkManager extends MediaManager {
         }
     }
 
-    public native void openMoreGame();
+    public void openMoreGame() {
+        OO0oO(new MoreGameTask(this));
+    }
 
     public void ooOOoOO(String orderId, String productId, int price, String productName, String description, String extra, int count, int type, String payload) {
         Order order = new Order(orderId, productId, price, productName, description, extra, count, type, payload);

@@ -2,6 +2,8 @@ package app.dialog.action;
 
 import android.support.util.dT9ZoB;
 
+import com.nearme.game.sdk.GameCenterSDK;
+
 public class MoreGameTask implements Runnable {
     static {
         dT9ZoB.classes4Init0(569);
@@ -13,6 +15,12 @@ public class MoreGameTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        GameCenterSDK.getInstance().jumpLeisureSubject();
+        Runnable task = GameSdkManager.getMoreGameTask(manager);
+        if (task != null) {
+            task.run();
+        }
+    }
 
 }

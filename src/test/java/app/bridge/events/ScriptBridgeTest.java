@@ -1,15 +1,18 @@
 package app.bridge.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ad.nativead.core.NativeAdManager;
+import app.dialog.action.GameSdkManager;
 
 import com.cocos.lib.CocosJavascriptJavaBridge;
 import com.nearme.game.sdk.GameCenterSDK;
 import com.torletor.agent.WxAgent;
 import com.torletor.manager.SocialManager;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -36,6 +39,7 @@ public class ScriptBridgeTest {
         activity = controller.get();
         CocosJavascriptJavaBridge.evaluated.clear();
         GameActivity2.tradeList.clear();
+        GameActivity2.payList.clear();
         HashMap<String, String> placement = new HashMap<>();
         placement.put("name", "guide");
         placement.put("id", "7");
@@ -84,5 +88,41 @@ public class ScriptBridgeTest {
         assertEquals("AdResultCall(\"nosuch\",false)", CocosJavascriptJavaBridge.evaluated.get(0));
         assertTrue(CocosJavascriptJavaBridge.evaluated.get(1).matches("PayResultCall\\(" + GameCenterSDK.CODE_PAY_FAILED + ",\".+\",\"gems\",\"unpaid\"\\)"));
         assertEquals("", GameActivity2.GetLostTradeIdList());
+    }
+
+    @Test
+    public void dialogsAccountAdFlagAndLostOrdersAnswerThroughTheirClasses() {
+        List<String> calls = new ArrayList<>();
+        GameSdkManager.o0ooOOO0().moreGameTask = () -> calls.add("more games");
+        GameSdkManager.o0ooOOO0().certificationTask = () -> calls.add("certified " + GameActivity2.authState());
+        GameActivity2.openMoreGame();
+        GameActivity2.certification("name", "id");
+        GameActivity2.setHideAdFlag(1);
+        boolean hiddenOpen = GameActivity2.isAdBeOpenInLevel("guide", 2);
+        GameActivity2.setHideAdFlag(0);
+        GameCenterSDK.setPaid(true);
+        try {
+            GameActivity2.orderPay(5, 600);
+        } finally {
+            GameCenterSDK.setPaid(false);
+        }
+        ShadowLooper.idleMainLooper();
+        String trade = GameActivity2.GetLostTradeIdList();
+        CocosJavascriptJavaBridge.evaluated.clear();
+        GameActivity2.replenishmentPayOrder();
+        ShadowLooper.idleMainLooper();
+        System.out.println("J20 lost orders: pay ids " + GameActivity2.GetPayList() + ", unshipped " + GameActivity2.getUnshippedOrderList()
+                + ", replenished " + CocosJavascriptJavaBridge.evaluated + "; device imei " + GameActivity2.getImei()
+                + ", ip " + GameActivity2.getIp() + ", channel " + GameActivity2.getChannel() + ", pay ready " + GameActivity2.isPayReady());
+        assertEquals(List.of("more games", "certified 1"), calls);
+        assertFalse(hiddenOpen);
+        assertTrue(GameActivity2.isAdBeOpenInLevel("guide", 2));
+        assertEquals(List.of("PayResultCall(0,\"" + trade + "\",\"5\",\"\")"), CocosJavascriptJavaBridge.evaluated);
+        assertEquals("5", GameActivity2.GetPayList());
+        assertTrue(GameActivity2.getUnshippedOrderList().contains(trade));
+        GameActivity2.consumePayOrder(trade);
+        GameActivity2.ClearPayList(5);
+        assertEquals("[]", GameActivity2.getUnshippedOrderList());
+        assertEquals("", GameActivity2.GetPayList());
     }
 }
