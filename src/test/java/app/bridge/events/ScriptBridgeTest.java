@@ -3,9 +3,13 @@ package app.bridge.events;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ad.nativead.core.NativeAdManager;
 import app.dialog.action.GameSdkManager;
+
+import android.app.Notification;
+import android.app.NotificationManager;
 
 import com.cocos.lib.CocosJavascriptJavaBridge;
 import com.nearme.game.sdk.GameCenterSDK;
@@ -100,6 +104,7 @@ public class ScriptBridgeTest {
         GameActivity2.setHideAdFlag(1);
         boolean hiddenOpen = GameActivity2.isAdBeOpenInLevel("guide", 2);
         GameActivity2.setHideAdFlag(0);
+        GameActivity2.notifyNotification(9, "come back", 0, 0, new HashMap<>());
         GameCenterSDK.setPaid(true);
         try {
             GameActivity2.orderPay(5, 600);
@@ -116,6 +121,8 @@ public class ScriptBridgeTest {
                 + ", ip " + GameActivity2.getIp() + ", channel " + GameActivity2.getChannel() + ", pay ready " + GameActivity2.isPayReady());
         assertEquals(List.of("more games", "certified 1"), calls);
         assertFalse(hiddenOpen);
+        Notification notification = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(9);
+        assertEquals("come back", notification.extras.getString(Notification.EXTRA_TEXT));
         assertTrue(GameActivity2.isAdBeOpenInLevel("guide", 2));
         assertEquals(List.of("PayResultCall(0,\"" + trade + "\",\"5\",\"\")"), CocosJavascriptJavaBridge.evaluated);
         assertEquals("5", GameActivity2.GetPayList());
