@@ -85,8 +85,4 @@ public class GameCenterSDK {
     public void onExit(Activity activity, GameExitCallback callback) {
         callback.exitGame();
     }
-
-    // The game centre's more-games (leisure) page: no game centre app here, so nothing opens.
-    public void jumpLeisureSubject() {
-    }
 }

@@ -2,8 +2,6 @@ package app.dialog.action;
 
 import android.support.util.dT9ZoB;
 
-import com.nearme.game.sdk.GameCenterSDK;
-
 public class MoreGameTask implements Runnable {
     static {
         dT9ZoB.classes4Init0(569);
@@ -16,7 +14,6 @@ public class MoreGameTask implements Runnable {
 
     @Override
     public void run() {
-        GameCenterSDK.getInstance().jumpLeisureSubject();
         Runnable task = GameSdkManager.getMoreGameTask(manager);
         if (task != null) {
             task.run();
