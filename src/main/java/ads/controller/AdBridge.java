@@ -13,7 +13,7 @@ import android.support.util.dT9ZoB;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
-import java.util.Iterator;
+import app.dialog.action.DialogUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -87,12 +87,7 @@ public class AdBridge {
             return false;
         }
         try {
-            JSONObject json = new JSONObject(str2);
-            HashMap<String, String> values = new HashMap<>();
-            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                values.put(key, json.getString(key));
-            }
+            HashMap<String, String> values = DialogUtil.toMap(str2);
             values.put("name", str);
             NativeAdManager.O0oOo().OOoo0oo(values);
             return true;
