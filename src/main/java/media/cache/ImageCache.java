@@ -8,12 +8,17 @@ import android.util.LruCache;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 public class ImageCache {
     public static final ImageCache INSTANCE = new ImageCache();
 
     public final LruCache<String, Bitmap> cache = new LruCache<>(32);
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    // Listeners waiting for a URL already being fetched (touched on the main thread only).
+    public final HashMap<String, List<BitmapLoadListener>> pending = new HashMap<>();
 
     public static ImageCache getInstance() {
         return INSTANCE;
@@ -25,13 +30,23 @@ public class ImageCache {
             listener.oOOo0(url, cached);
             return;
         }
+        List<BitmapLoadListener> waiting = pending.get(url);
+        if (waiting != null) {
+            waiting.add(listener);
+            return;
+        }
+        waiting = new ArrayList<>();
+        waiting.add(listener);
+        pending.put(url, waiting);
         new Thread(() -> {
             Bitmap bitmap = decode(url);
             mainHandler.post(() -> {
                 if (bitmap != null) {
                     cache.put(url, bitmap);
                 }
-                listener.oOOo0(url, bitmap);
+                for (BitmapLoadListener waiter : pending.remove(url)) {
+                    waiter.oOOo0(url, bitmap);
+                }
             });
         }).start();
     }
