@@ -69,19 +69,13 @@ public class AdListener implements INativeTempletAdListener, IInterstitialAdList
     public void onAdClose(INativeTempletAdView adView) {
         NativeAdHolder.setVisible(holder, false);
         NativeAdHolder.release(adData);
-        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
-        if (listener != null) {
-            listener.onClosed(adData);
-        }
+        adData.setStatus(AdData.STATUS_CLOSED);
     }
 
     @Override
     public void onAdFailed(NativeAdError error) {
         NativeAdHolder.setLoaded(holder, false);
-        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
-        if (listener != null) {
-            listener.onFailed(adData);
-        }
+        adData.openResult(error.getCode(), error.getMsg());
     }
 
     @Override

@@ -53,17 +53,13 @@ public class AdListenerImpl implements IRewardVideoAdListener {
     public void onVideoPlayClose(long currentTime) {
         RewardAdView.setClosed(rewardAdView, true);
         RewardAdView.setVisible(rewardAdView, false);
-        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
-        if (listener != null) {
-            listener.onClosed(adData);
-        }
+        adData.setStatus(AdData.STATUS_CLOSED);
     }
 
     @Override
     public void onReward(Object... args) {
-        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
-        if (RewardAdView.getCompleted(rewardAdView) && listener != null) {
-            listener.onReward(adData, new AdInfo("reward", "play complete", adData.get("id"), "0"));
+        if (RewardAdView.getCompleted(rewardAdView)) {
+            AdListenerRegistry.OoOOo().O0OOoooo(adData, new AdInfo("reward", "play complete", adData.get("id"), "0"));
         }
     }
 
@@ -89,9 +85,6 @@ public class AdListenerImpl implements IRewardVideoAdListener {
     @Override
     public void onAdFailed(int i, String s) {
         RewardAdView.setLoading(rewardAdView, false);
-        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
-        if (listener != null) {
-            listener.onFailed(adData);
-        }
+        adData.openResult(i, s);
     }
 }

@@ -36,10 +36,7 @@ public class AdvanceLoadListener implements INativeAdvanceLoadListener {
     @Override
     public void onAdFailed(int i, String str) {
         NativeAdManager.setLoading(manager, false);
-        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
-        if (listener != null) {
-            listener.onFailed(adData);
-        }
+        adData.openResult(i, str);
     }
 
     public AdvanceLoadListener(NativeAdManager NativeAdManager, AdData AdData, NativeAdView NativeAdView) {

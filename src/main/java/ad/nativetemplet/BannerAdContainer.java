@@ -100,7 +100,7 @@ public class BannerAdContainer {
 
     public final void O0O0oO(AdData adData, AdHost adHost) {
         if (container == null || container.get() == null) {
-            adHost.addADView(o0ooOOO0((ViewGroup) adHost.getActivity().findViewById(android.R.id.content)), adData.get("code"));
+            adHost.addADView(o0ooOOO0((ViewGroup) adHost.getActivity().findViewById(android.R.id.content)), adData.get("name"));
         }
         View view = loadedAds.get(adData.getId()).getAdView();
         adView = new WeakReference<>(view);

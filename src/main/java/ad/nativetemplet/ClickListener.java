@@ -1,12 +1,15 @@
 package ad.nativetemplet;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.support.util.dT9ZoB;
 import android.view.View;
 
 import ad.nativead.core.AdData;
+import app.nativead.ActionHolder;
 import app.nativead.NativeAdView;
 
-public class ClickListener implements View.OnClickListener {
+public class ClickListener implements View.OnClickListener, ActionHolder.ActionListener {
     public AdData adData;
     public NativeAdView adView;
 
@@ -31,5 +34,17 @@ public class ClickListener implements View.OnClickListener {
     }
 
     @Override
-    native public void onClick(View view);
+    public void onClick(View view) {
+        ad.nativead.core.NativeAdManager.O0oOo().OOO0(adData);
+    }
+
+    // A template's action is the ad's click; privacy, permission and introduce open the page the ad's data names.
+    @Override
+    public void onAction(ActionHolder.ActionType.Action action, View view) {
+        if (action == ActionHolder.ActionType.Action.CLICK) {
+            onClick(view);
+        } else {
+            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adData.get(action.name().toLowerCase()))));
+        }
+    }
 }

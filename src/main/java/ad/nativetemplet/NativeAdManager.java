@@ -180,12 +180,17 @@ public class NativeAdManager {
         adData.put("desc", ad.getDesc());
         adData.put("icon", ad.getIconFiles().get(0).getUrl());
         adData.put("image", ad.getImgFiles().get(0).getUrl());
+        adData.put("privacy", ad.getPrivacyUrl());
+        adData.put("permission", ad.getPermissionUrl());
+        adData.put("introduce", ad.getIntroduceUrl());
+        viewHolder.actionListener = new ClickListener(this, adData, viewHolder);
         ImageCache.getInstance().load(adData.get("icon"), new IconLoadListener(this, adData, viewHolder));
         ImageCache.getInstance().load(adData.get("image"), new ImageLoadListener(this, adData, viewHolder));
         viewHolder.adRegisterListener = new RegisterListener(this, adData, viewHolder);
         AdViewHolder holder = new AdViewHolder(viewHolder.getContext());
         AdCardView template = new AdCardView(viewHolder.getContext(), viewHolder);
         template.O0Oo0O0();
+        template.OOoo0oo(() -> oO0O0O0(adData));
         holder.addView(template);
         viewHolder.addView(holder);
         viewHolder.adRegisterListener.registerAd(holder, Collections.singletonList(template), null);

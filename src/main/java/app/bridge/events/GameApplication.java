@@ -6,6 +6,8 @@ import media.manager.MediaManager;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.Log;
 
 import com.sdk.game.GameSdk;
 import com.talmetec.core.AnalyticsSdk;
@@ -35,5 +37,11 @@ public class GameApplication extends Application {
         lifecycleService.O0OOoooo(this);
         gameSdk.onCreate(this);
         SocialManager.getInstance().init();
+        try {
+            SocialManager.getInstance().setWxAppid(getPackageManager().getApplicationInfo(getPackageName(),
+                    PackageManager.GET_META_DATA).metaData.getString("wx_app_id"));
+        } catch (Exception e) {
+            Log.w("GameApplication", "no wx_app_id meta-data", e);
+        }
     }
 }

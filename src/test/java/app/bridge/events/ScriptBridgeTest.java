@@ -6,19 +6,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ad.nativead.core.NativeAdManager;
+import ad.nativetemplet.NativeAdHolder;
+import ad.nativetemplet.SplashAdManager;
+import app.ads.banner.ui.AdCardView;
 import app.dialog.action.GameSdkManager;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.cocos.lib.CocosJavascriptJavaBridge;
 import com.nearme.game.sdk.GameCenterSDK;
+import com.reyun.tracking.sdk.Tracking;
 import com.torletor.agent.WxAgent;
 import com.torletor.manager.SocialManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
@@ -49,7 +56,25 @@ public class ScriptBridgeTest {
         placement.put("id", "7");
         placement.put("type", "view");
         NativeAdManager.getInstance().OOoo0oo(placement);
-        SocialManager.getInstance().setWxAppid("wx42");
+    }
+
+    private static void placement(String name, String id, String type, String code) {
+        HashMap<String, String> placement = new HashMap<>();
+        placement.put("name", name);
+        placement.put("id", id);
+        placement.put("type", type);
+        placement.put("code", code);
+        NativeAdManager.getInstance().OOoo0oo(placement);
+    }
+
+    // The stand-in's close mark is the first child of its ad view; a reward video shows over the content.
+    private static void closeMark(View adView) {
+        ((ViewGroup) adView).getChildAt(0).performClick();
+    }
+
+    private View lastContent() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildAt(content.getChildCount() - 1);
     }
 
     @After
@@ -70,6 +95,7 @@ public class ScriptBridgeTest {
             GameCenterSDK.setPaid(false);
         }
         GameActivity2.showToast("hello");
+        GameActivity2.setCommonParameter("{\"uid\":\"u4\"}");
         ShadowLooper.idleMainLooper();
         String trade = GameActivity2.GetLostTradeIdList();
         System.out.println("J20 script got: " + CocosJavascriptJavaBridge.evaluated);
@@ -81,17 +107,59 @@ public class ScriptBridgeTest {
         assertEquals("", GameActivity2.GetLostTradeIdList());
         assertEquals("hello", ShadowToast.getTextOfLatestToast());
         assertEquals(activity.getPackageName(), GameActivity2.getPkgName());
+        assertEquals("1.0", GameActivity2.getVerName());
+        assertTrue(Tracking.sent().contains("commonParameter {uid=u4}"));
     }
 
     @Test
     public void unknownAdPositionAndUnpaidOrderAnswerFailure() {
         GameActivity2.openAd("nosuch");
         GameActivity2.orderPay("gems", 600);
+        GameActivity2.orderPay(7, 600, "Gems", "100 gems", 2, "cp-1", "extra", "payload");
         ShadowLooper.idleMainLooper();
         System.out.println("J20 script got: " + CocosJavascriptJavaBridge.evaluated);
         assertEquals("AdResultCall(\"nosuch\",false)", CocosJavascriptJavaBridge.evaluated.get(0));
         assertTrue(CocosJavascriptJavaBridge.evaluated.get(1).matches("PayResultCall\\(" + GameCenterSDK.CODE_PAY_FAILED + ",\".+\",\"gems\",\"unpaid\"\\)"));
+        assertEquals("PayResultCall(" + GameCenterSDK.CODE_PAY_FAILED + ",\"cp-1\",\"7\",\"unpaid\")", CocosJavascriptJavaBridge.evaluated.get(2));
         assertEquals("", GameActivity2.GetLostTradeIdList());
+    }
+
+    // The player's close of a reward, template or native ad, and a failed load, end the placement for the script.
+    @Test
+    public void playerClosesAndFailedLoadsReachTheScript() {
+        placement("gift_reward", "41", "reward", "r41");
+        placement("tpl", "42", "template", "t42");
+        placement("card", "43", "native", "n43");
+        placement("bad_reward", "44", "reward", "");
+        placement("bad_tpl", "45", "template", "");
+        placement("bad_card", "46", "native", "");
+        placement("home_banner", "47", "banner", "b47");
+        // The banner container an earlier test's activity holds is made again on this one.
+        SplashAdManager.getInstance().bannerContainer.container = null;
+        ShadowLooper.idleMainLooper();
+        GameActivity2.openAd("gift_reward");
+        ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
+        closeMark(lastContent());
+        GameActivity2.openAd("gift_reward");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        closeMark(lastContent());
+        GameActivity2.openAd("tpl");
+        ShadowLooper.idleMainLooper();
+        closeMark((View) NativeAdHolder.getViewRef().get());
+        GameActivity2.openAd("card");
+        ShadowLooper.idleMainLooper();
+        View card = activity.getWindow().getDecorView().findViewWithTag("card");
+        ((AdCardView) ((ViewGroup) ((ViewGroup) card).getChildAt(0)).getChildAt(0)).storeView.performClick();
+        GameActivity2.openAd("bad_reward");
+        GameActivity2.openAd("bad_tpl");
+        GameActivity2.openAd("bad_card");
+        GameActivity2.openAd("home_banner");
+        ShadowLooper.idleMainLooper();
+        System.out.println("J20 player ends: " + CocosJavascriptJavaBridge.evaluated + ", banner height " + GameActivity2.getBannerHeight("home_banner"));
+        assertEquals(List.of("AdResultCall(\"gift_reward\",true)", "AdResultCall(\"gift_reward\",false)", "AdResultCall(\"tpl\",true)",
+                "AdResultCall(\"card\",true)", "AdResultCall(\"bad_reward\",false)", "AdResultCall(\"bad_tpl\",false)",
+                "AdResultCall(\"bad_card\",false)"), CocosJavascriptJavaBridge.evaluated);
+        assertTrue(GameActivity2.getBannerHeight("home_banner") > 0);
     }
 
     @Test

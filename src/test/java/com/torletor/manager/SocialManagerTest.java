@@ -37,7 +37,6 @@ public class SocialManagerTest {
         manager = SocialManager.getInstance();
         manager.init();
         manager.activityOnCreate(Robolectric.buildActivity(Activity.class).get());
-        manager.setWxAppid("wx42");
     }
 
     @After
@@ -61,8 +60,9 @@ public class SocialManagerTest {
                 + " user " + manager.getUserInfo(WxAgent.TYPE) + " invite " + manager.inviteEnable(share));
         assertEquals(List.of("0 auth ok", "0 share ok", "mini 1 0 miniprogram ok", "0 userinfo ok", "0 share ok",
                 "0 customer ok"), answers);
-        assertEquals("code_wx42", manager.getLoginResult(WxAgent.TYPE).get("code"));
-        assertEquals("openid_code_wx42", manager.getUserInfo(WxAgent.TYPE).get("openid"));
+        // The agent signs in with the manifest's wx_app_id, handed on at start.
+        assertEquals("code_set-your-wechat-app-id", manager.getLoginResult(WxAgent.TYPE).get("code"));
+        assertEquals("openid_code_set-your-wechat-app-id", manager.getUserInfo(WxAgent.TYPE).get("openid"));
         assertTrue(manager.isLogined(WxAgent.TYPE));
         manager.logout(WxAgent.TYPE);
         ShadowLooper.idleMainLooper();

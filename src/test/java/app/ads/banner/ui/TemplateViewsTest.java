@@ -3,9 +3,11 @@ package app.ads.banner.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -21,13 +23,17 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import ad.nativead.core.AdData;
-import ad.nativead.core.AdHost;
+import ad.nativead.core.AdInfo;
+import ad.nativead.core.AdListenerRegistry;
+import ad.nativead.core.ClickStats;
 import ad.nativead.view.TemplateNativeAdView;
-import app.nativead.ActionHolder.ActionType.Action;
+import ad.nativetemplet.NativeAdManager;
 import app.nativead.NativeAdView;
 import media.cache.ImageCache;
 
@@ -35,7 +41,6 @@ import media.cache.ImageCache;
 public class TemplateViewsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Bitmap image = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
-    private final List<Action> actions = new ArrayList<>();
 
     private NativeAdView ad() {
         ImageCache.getInstance().cache.put("img://image", image);
@@ -47,7 +52,6 @@ public class TemplateViewsTest {
         values.put("image", "img://image");
         values.put("icon", "img://icon");
         NativeAdView view = new NativeAdView(context, new AdData(values));
-        view.actionListener = (action, v) -> actions.add(action);
         return view;
     }
 
@@ -107,34 +111,38 @@ public class TemplateViewsTest {
         }
     }
 
+    // J9 renders a loaded native ad into a card: its links open the ad's pages, its action is the ad's click, its close mark ends the placement.
     @Test
     public void clicksReachTheAdAndCloseRemovesTheTemplate() {
-        AdCardView card = new AdCardView(context, ad());
-        card.O0Oo0O0();
-        FrameLayout parent = new FrameLayout(context);
-        List<String> shown = new ArrayList<>();
-        card.oOOo0(new AdHost() {
-            public void addADView(View view, String tag) {
-                parent.addView(view);
-                shown.add(tag);
-            }
-
-            public Activity getActivity() {
-                return null;
-            }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdListenerRegistry.OoOOo().listenersById.put("31", new AdListenerRegistry.AdEventListener() {
+            public void onLoaded(AdData ad) {}
+            public void onFailed(AdData ad) {}
+            public void onReward(AdData ad, AdInfo reason) {}
+            public void onClicked(AdData ad) { events.add("clicked"); }
+            public void onClosed(AdData ad) { events.add("closed"); }
         });
-        assertEquals("card", shown.get(0));
-        find(card, "Privacy").performClick();
-        find(card, "Permissions").performClick();
-        find(card, "Introduction").performClick();
+        NativeAdView adView = new NativeAdView(activity, new AdData(Map.of("id", "31", "name", "card", "code", "pos31", "action", "Get")));
+        activity.setContentView(adView);
+        new NativeAdManager().O0O("card", adView);
+        ShadowLooper.idleMainLooper();
+        AdCardView card = (AdCardView) ((ViewGroup) adView.getChildAt(0)).getChildAt(0);
+        int before = ClickStats.clickCounts.getOrDefault("31", 0);
+        List<String> pages = new ArrayList<>();
+        for (String link : new String[]{"Privacy", "Permissions", "Introduction"}) {
+            find(card, link).performClick();
+            Intent page = shadowOf(activity).getNextStartedActivity();
+            pages.add(page.getAction() + " " + page.getData());
+        }
         find(card, "Get").performClick();
-        assertEquals(List.of(Action.PRIVACY, Action.PERMISSION, Action.INTRODUCE, Action.CLICK), actions);
+        assertEquals(List.of(Intent.ACTION_VIEW + " http://127.0.0.1/stand-in/pos31/privacy", Intent.ACTION_VIEW + " http://127.0.0.1/stand-in/pos31/permission",
+                Intent.ACTION_VIEW + " http://127.0.0.1/stand-in/pos31/introduce"), pages);
+        assertEquals(before + 1, (int) ClickStats.clickCounts.get("31"));
 
-        boolean[] closed = {false};
-        card.OOoo0oo(() -> closed[0] = true);
         find(card, "X").performClick();
-        assertTrue(closed[0]);
         assertNull(card.getParent());
+        assertEquals(List.of("clicked", "closed"), events);
 
         NativeAdView bannerAd = ad();
         BannerAdView banner = new BannerAdView(context, bannerAd);

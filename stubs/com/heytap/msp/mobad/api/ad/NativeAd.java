@@ -20,7 +20,7 @@ public class NativeAd {
 
     public void loadAd() {
         StandIn.load(posId, () -> listener.onAdFailed(new NativeAdError(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG)),
-                () -> listener.onAdSuccess(Collections.<INativeAdData>singletonList(new StandInData())));
+                () -> listener.onAdSuccess(Collections.<INativeAdData>singletonList(new StandInData(posId))));
     }
 
     public void destroyAd() {}

@@ -19,7 +19,7 @@ public class NativeAdvanceAd {
 
     public void loadAd() {
         StandIn.load(posId, () -> listener.onAdFailed(StandIn.NO_POS_ID, StandIn.NO_POS_ID_MSG),
-                () -> listener.onAdSuccess(Collections.<INativeAdvanceData>singletonList(new StandInData())));
+                () -> listener.onAdSuccess(Collections.<INativeAdvanceData>singletonList(new StandInData(posId))));
     }
 
     public void destroyAd() {}

@@ -1,4 +1,5 @@
-// Stand-in for the Heytap ad SDK's loaded native ad material: fixed texts and image URLs; bound views report show and click.
+// Stand-in for the Heytap ad SDK's loaded native ad material: fixed texts and image URLs, privacy, permission and
+// introduce pages under its placement id; bound views report show and click.
 package com.heytap.msp.mobad.api.ad;
 
 import android.content.Context;
@@ -17,7 +18,12 @@ import java.util.List;
 final class StandInData implements INativeAdData, INativeAdvanceData {
     static final String ICON_URL = "http://127.0.0.1/stand-in/icon.png";
     static final String IMAGE_URL = "http://127.0.0.1/stand-in/image.png";
+    private final String posId;
     private INativeAdvanceInteractListener interactListener;
+
+    StandInData(String posId) {
+        this.posId = posId;
+    }
 
     @Override
     public String getTitle() {
@@ -42,6 +48,21 @@ final class StandInData implements INativeAdData, INativeAdvanceData {
     @Override
     public String getClickBnText() {
         return "View";
+    }
+
+    @Override
+    public String getPrivacyUrl() {
+        return "http://127.0.0.1/stand-in/" + posId + "/privacy";
+    }
+
+    @Override
+    public String getPermissionUrl() {
+        return "http://127.0.0.1/stand-in/" + posId + "/permission";
+    }
+
+    @Override
+    public String getIntroduceUrl() {
+        return "http://127.0.0.1/stand-in/" + posId + "/introduce";
     }
 
     @Override

@@ -21,6 +21,12 @@ public interface INativeAdvanceData {
 
     String getClickBnText();
 
+    String getPrivacyUrl();
+
+    String getPermissionUrl();
+
+    String getIntroduceUrl();
+
     boolean isAdValid();
 
     void setInteractListener(INativeAdvanceInteractListener listener);
