@@ -51,11 +51,7 @@ public class ScriptBridgeTest {
         CocosJavascriptJavaBridge.evaluated.clear();
         GameActivity2.tradeList.clear();
         GameActivity2.payList.clear();
-        HashMap<String, String> placement = new HashMap<>();
-        placement.put("name", "guide");
-        placement.put("id", "7");
-        placement.put("type", "view");
-        NativeAdManager.getInstance().OOoo0oo(placement);
+        placement("guide", "7", "view", null);
     }
 
     private static void placement(String name, String id, String type, String code) {
