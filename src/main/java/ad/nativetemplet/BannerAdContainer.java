@@ -99,7 +99,7 @@ public class BannerAdContainer {
     public static native boolean O(String value);
 
     public final void O0O0oO(AdData adData, AdHost adHost) {
-        if (container == null || container.get() == null) {
+        if (container == null || container.get() == null || container.get().getContext() != adHost.getActivity()) {
             adHost.addADView(o0ooOOO0((ViewGroup) adHost.getActivity().findViewById(android.R.id.content)), adData.get("name"));
         }
         View view = loadedAds.get(adData.getId()).getAdView();

@@ -183,6 +183,7 @@ public class NativeAdManager {
         adData.put("privacy", ad.getPrivacyUrl());
         adData.put("permission", ad.getPermissionUrl());
         adData.put("introduce", ad.getIntroduceUrl());
+        adData.put("action", ad.getClickBnText());
         viewHolder.actionListener = new ClickListener(this, adData, viewHolder);
         ImageCache.getInstance().load(adData.get("icon"), new IconLoadListener(this, adData, viewHolder));
         ImageCache.getInstance().load(adData.get("image"), new ImageLoadListener(this, adData, viewHolder));

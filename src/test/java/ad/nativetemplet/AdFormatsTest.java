@@ -123,6 +123,13 @@ public class AdFormatsTest {
         assertEquals(List.of("loaded", "open 0 null", "status 4", "closed"), events);
         assertEquals(-1, content.indexOfChild(shown));
         assertEquals(0, helper.adCache.size());
+        // Closed by the script (closeAd), the shown ad is taken away with its close marks.
+        AdData closed = ad("interstitial");
+        helper.O0o0ooO(closed, host);
+        idle(0);
+        shown = lastShown();
+        helper.o0OO(closed);
+        assertEquals(-1, content.indexOfChild(shown));
     }
 
     @Test
@@ -135,6 +142,15 @@ public class AdFormatsTest {
         ((ViewGroup) lastShown()).getChildAt(0).performClick();
         assertEquals(List.of("loaded", "open 0 null", "status 5", "status 4", "closed"), events);
         assertEquals(0, holder.ads.size());
+        // Closed by the script (closeAd) before it completes: taken away, and its play never completes.
+        AdData closed = ad("video");
+        InterstitialAdHolder.callBindAd(holder, host, closed);
+        idle(0);
+        View shown = lastShown();
+        holder.OOO0O(closed);
+        idle(15);
+        assertEquals(-1, content.indexOfChild(shown));
+        assertEquals(List.of("loaded", "open 0 null", "status 4", "closed"), events.subList(5, events.size()));
     }
 
     @Test

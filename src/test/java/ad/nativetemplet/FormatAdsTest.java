@@ -139,6 +139,7 @@ public class FormatAdsTest {
         // The ad is rendered into a template whose views are registered with the SDK.
         AdCardView template = (AdCardView) ((ViewGroup) adView.getChildAt(0)).getChildAt(0);
         assertEquals("Stand-in ad", template.titleView.getText().toString());
+        assertEquals("View", template.actionView.getText().toString());
         ShadowLooper.idleMainLooper();
         template.performClick();
         assertTrue(NativeAdManager.isShown(manager));

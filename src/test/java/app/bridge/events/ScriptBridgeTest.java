@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ad.nativead.core.NativeAdManager;
 import ad.nativetemplet.NativeAdHolder;
-import ad.nativetemplet.SplashAdManager;
 import app.ads.banner.ui.AdCardView;
 import app.dialog.action.GameSdkManager;
 
@@ -130,8 +129,6 @@ public class ScriptBridgeTest {
         placement("bad_tpl", "45", "template", "");
         placement("bad_card", "46", "native", "");
         placement("home_banner", "47", "banner", "b47");
-        // The banner container an earlier test's activity holds is made again on this one.
-        SplashAdManager.getInstance().bannerContainer.container = null;
         ShadowLooper.idleMainLooper();
         GameActivity2.openAd("gift_reward");
         ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
@@ -155,6 +152,13 @@ public class ScriptBridgeTest {
         assertEquals(List.of("AdResultCall(\"gift_reward\",true)", "AdResultCall(\"gift_reward\",false)", "AdResultCall(\"tpl\",true)",
                 "AdResultCall(\"card\",true)", "AdResultCall(\"bad_reward\",false)", "AdResultCall(\"bad_tpl\",false)",
                 "AdResultCall(\"bad_card\",false)"), CocosJavascriptJavaBridge.evaluated);
+        assertTrue(GameActivity2.getBannerHeight("home_banner") > 0);
+        // Left through the exit dialog and launched again in the same process: the banner shows in the new window.
+        controller.destroy();
+        controller = Robolectric.buildActivity(GameActivity2.class).setup();
+        activity = controller.get();
+        GameActivity2.openAd("home_banner");
+        ShadowLooper.idleMainLooper();
         assertTrue(GameActivity2.getBannerHeight("home_banner") > 0);
     }
 

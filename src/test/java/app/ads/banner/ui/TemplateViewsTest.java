@@ -123,7 +123,7 @@ public class TemplateViewsTest {
             public void onClicked(AdData ad) { events.add("clicked"); }
             public void onClosed(AdData ad) { events.add("closed"); }
         });
-        NativeAdView adView = new NativeAdView(activity, new AdData(Map.of("id", "31", "name", "card", "code", "pos31", "action", "Get")));
+        NativeAdView adView = new NativeAdView(activity, new AdData(Map.of("id", "31", "name", "card", "code", "pos31")));
         activity.setContentView(adView);
         new NativeAdManager().O0O("card", adView);
         ShadowLooper.idleMainLooper();
@@ -135,7 +135,7 @@ public class TemplateViewsTest {
             Intent page = shadowOf(activity).getNextStartedActivity();
             pages.add(page.getAction() + " " + page.getData());
         }
-        find(card, "Get").performClick();
+        find(card, "View").performClick(); // the ad's own button text
         assertEquals(List.of(Intent.ACTION_VIEW + " http://127.0.0.1/stand-in/pos31/privacy", Intent.ACTION_VIEW + " http://127.0.0.1/stand-in/pos31/permission",
                 Intent.ACTION_VIEW + " http://127.0.0.1/stand-in/pos31/introduce"), pages);
         assertEquals(before + 1, (int) ClickStats.clickCounts.get("31"));

@@ -10,6 +10,7 @@ public class InterstitialAd {
     private final Activity activity;
     private final String posId;
     private IInterstitialAdListener listener;
+    private View shown;
 
     public InterstitialAd(Activity activity, String posId) {
         this.activity = activity;
@@ -26,10 +27,14 @@ public class InterstitialAd {
     }
 
     public void showAd() {
-        View view = StandIn.view(activity, null, () -> listener.onAdClick(), () -> listener.onAdClose());
-        StandIn.showOver(activity, view);
+        shown = StandIn.view(activity, null, () -> listener.onAdClick(), () -> listener.onAdClose());
+        StandIn.showOver(activity, shown);
         listener.onAdShow();
     }
 
-    public void destroyAd() {}
+    public void destroyAd() {
+        if (shown != null) {
+            StandIn.remove(shown);
+        }
+    }
 }

@@ -10,11 +10,14 @@ public class InterstitialVideoAd {
     private final Context context;
     private final String posId;
     private final IInterstitialVideoAdListener listener;
+    private final Runnable complete;
+    private View shown;
 
     public InterstitialVideoAd(Context context, String posId, IInterstitialVideoAdListener listener) {
         this.context = context;
         this.posId = posId;
         this.listener = listener;
+        this.complete = listener::onVideoPlayComplete;
     }
 
     public void loadAd() {
@@ -23,15 +26,19 @@ public class InterstitialVideoAd {
     }
 
     public void showAd() {
-        Runnable complete = listener::onVideoPlayComplete;
-        View view = StandIn.view(context, null, listener::onAdClick, () -> {
+        shown = StandIn.view(context, null, listener::onAdClick, () -> {
             StandIn.MAIN.removeCallbacks(complete);
             listener.onAdClose();
         });
-        StandIn.showOver(context, view);
+        StandIn.showOver(context, shown);
         listener.onAdShow();
         StandIn.MAIN.postDelayed(complete, StandIn.PLAY_MILLIS);
     }
 
-    public void destroyAd() {}
+    public void destroyAd() {
+        StandIn.MAIN.removeCallbacks(complete);
+        if (shown != null) {
+            StandIn.remove(shown);
+        }
+    }
 }
