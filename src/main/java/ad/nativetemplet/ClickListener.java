@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.support.util.dT9ZoB;
 import android.view.View;
 
+import java.util.Locale;
+
 import ad.nativead.core.AdData;
 import app.nativead.ActionHolder;
 import app.nativead.NativeAdView;
@@ -44,7 +46,7 @@ public class ClickListener implements View.OnClickListener, ActionHolder.ActionL
         if (action == ActionHolder.ActionType.Action.CLICK) {
             onClick(view);
         } else {
-            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adData.get(action.name().toLowerCase()))));
+            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adData.get(action.name().toLowerCase(Locale.ROOT)))));
         }
     }
 }

@@ -56,6 +56,10 @@ public class NativeAdHolder {
     }
     public void O0Ooo(AdData item) {
         o0o0o0O0(item);
+        for (int i = 0; i < adViews.size(); i++) {
+            adViews.valueAt(i).destroy();
+        }
+        adViews.clear();
         item.setStatus(AdData.STATUS_CLOSED);
     }
     public final native void O0o0ooO(boolean isVisible, String eventId, String url, String slotId);

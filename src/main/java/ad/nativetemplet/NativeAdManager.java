@@ -178,8 +178,8 @@ public class NativeAdManager {
         viewHolder.nativeData = ad;
         adData.put("title", ad.getTitle());
         adData.put("desc", ad.getDesc());
-        adData.put("icon", ad.getIconFiles().get(0).getUrl());
-        adData.put("image", ad.getImgFiles().get(0).getUrl());
+        adData.put("icon", ad.getIconFiles() == null || ad.getIconFiles().isEmpty() ? "" : ad.getIconFiles().get(0).getUrl());
+        adData.put("image", ad.getImgFiles() == null || ad.getImgFiles().isEmpty() ? "" : ad.getImgFiles().get(0).getUrl());
         adData.put("privacy", ad.getPrivacyUrl());
         adData.put("permission", ad.getPermissionUrl());
         adData.put("introduce", ad.getIntroduceUrl());

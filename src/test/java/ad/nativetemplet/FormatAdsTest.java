@@ -1,6 +1,7 @@
 package ad.nativetemplet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,8 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 import com.heytap.msp.mobad.api.params.NativeAdError;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -145,6 +148,15 @@ public class FormatAdsTest {
         assertTrue(NativeAdManager.isShown(manager));
         assertEquals(1, NativeAdManager.getExposureCount(manager));
         assertEquals(List.of("loaded", "clicked"), events);
+
+        // An ad that carries no icon or image file is bound without them.
+        INativeAdvanceData bare = (INativeAdvanceData) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{INativeAdvanceData.class},
+                (proxy, method, args) -> method.getReturnType() == List.class ? List.of() : method.getReturnType() == boolean.class ? true : null);
+        NativeAdView plain = new NativeAdView(activity, ad("native"));
+        manager.O0O0oO(plain.getAdData(), plain, List.of(bare));
+        ShadowLooper.idleMainLooper();
+        assertEquals("", plain.getAdData().get("icon"));
+        assertNull(plain.image);
     }
 
     @Test

@@ -36,6 +36,7 @@ public final class NativeAdManager extends MediaManager {
     public List<LoadError> pendingEntries;
     public ConcurrentHashMap<Integer, AdData> adsById;
     public ConcurrentHashMap<String, String> tags;
+    public Activity resumed;
     public int currentIndex;
     public boolean enabled;
     public int displayMode;
@@ -207,6 +208,9 @@ public final class NativeAdManager extends MediaManager {
 
     public Activity OooO()
     {
+        if (resumed != null && containers.containsKey(resumed.toString())) {
+            return resumed;
+        }
         for (HashMap<String, FrameLayout> frames : containers.values()) {
             for (FrameLayout frame : frames.values()) {
                 return (Activity) frame.getContext();
@@ -243,6 +247,9 @@ public final class NativeAdManager extends MediaManager {
     {
         super.activityOnDestroy(activity);
         containers.remove(activity.toString());
+        if (resumed == activity) {
+            resumed = null;
+        }
     }
 
     public void activityOnPause(Activity activity)
@@ -253,6 +260,7 @@ public final class NativeAdManager extends MediaManager {
     public void activityOnResume(Activity activity)
     {
         super.activityOnResume(activity);
+        resumed = activity;
     }
 
     public void applicationAttachBaseContext(Application application, Context base)

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.util.dT9ZoB;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -22,7 +21,7 @@ import javax.microedition.khronos.opengles.GL10;
 public class AnalyticsSdk extends MediaManager {
 	public static final String TAG = null;
 
-	private final ArrayList<Map.Entry<String, HashMap<String, String>>> entries = new ArrayList<>();
+	private final ArrayList<Runnable> entries = new ArrayList<>();
 	private final List<TrackerListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
 	private int currentIndex = -1;
@@ -57,10 +56,11 @@ public class AnalyticsSdk extends MediaManager {
 		return map;
 	}
 
-	private boolean keep(String name, HashMap<String, String> params) {
+	// A call made before the trackers are ready waits as itself, and is made again once they are.
+	private boolean keep(Runnable call) {
 		synchronized (entries) {
 			if (!initialized) {
-				entries.add(new AbstractMap.SimpleEntry<>(name, params));
+				entries.add(call);
 			}
 			return !initialized;
 		}
@@ -80,12 +80,12 @@ public class AnalyticsSdk extends MediaManager {
 		}
 	}
 
-	private void a(Application application, ArrayList<Map.Entry<String, HashMap<String, String>>> entries) {
+	private void a(Application application, ArrayList<Runnable> entries) {
 		a(application);
 		synchronized (entries) {
 			initialized = true;
-			for (Map.Entry<String, HashMap<String, String>> e : entries) {
-				a(e.getKey(), e.getValue());
+			for (Runnable call : entries) {
+				call.run();
 			}
 			entries.clear();
 		}
@@ -158,14 +158,14 @@ public class AnalyticsSdk extends MediaManager {
 		event(context, eventId, params);
 	}
 	public void pay(double cash, double coins, int source) {
-		if (!keep("pay", map("cash", cash, "coins", coins, "source", source))) {
+		if (!keep(() -> pay(cash, coins, source))) {
 			for (TrackerListener l : listeners) {
 				l.pay(cash, coins, source);
 			}
 		}
 	}
 	public void pay(double cash, String order, int type, double amount, int source) {
-		if (!keep("pay", map("cash", cash, "order", order, "type", type, "coins", amount, "source", source))) {
+		if (!keep(() -> pay(cash, order, type, amount, source))) {
 			for (TrackerListener l : listeners) {
 				l.pay(cash, order, type, amount, source);
 			}
@@ -184,7 +184,7 @@ public class AnalyticsSdk extends MediaManager {
 		a(tag, map(systemInfo));
 	}
 	public void a(String name, HashMap<String, String> params) {
-		if (!keep(name, params)) {
+		if (!keep(() -> a(name, params))) {
 			for (TrackerListener l : listeners) {
 				l.trackEvent(context, name, params);
 			}
@@ -216,21 +216,21 @@ public class AnalyticsSdk extends MediaManager {
 		a("use", map("item", itemName, "count", itemCount, "price", price));
 	}
 	public void event(Context context, String id) {
-		if (!keep(id, map())) {
+		if (!keep(() -> event(context, id))) {
 			for (TrackerListener l : listeners) {
 				l.event(context, id);
 			}
 		}
 	}
 	public void event(Context context, String id, String label) {
-		if (!keep(id, map("label", label))) {
+		if (!keep(() -> event(context, id, label))) {
 			for (TrackerListener l : listeners) {
 				l.event(context, id, label);
 			}
 		}
 	}
 	public void event(Context context, String eventId, HashMap<String, String> attributes) {
-		if (!keep(eventId, attributes)) {
+		if (!keep(() -> event(context, eventId, attributes))) {
 			for (TrackerListener l : listeners) {
 				l.event(context, eventId, attributes);
 			}

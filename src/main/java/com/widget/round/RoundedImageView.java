@@ -50,6 +50,7 @@ public class RoundedImageView extends AppCompatImageView {
         }
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{R.attr.x53});
         cornerRadius = a.getDimensionPixelOffset(0, 0);
+        a.recycle();
     }
 
     public void oOOo0(int radius) {

@@ -1,9 +1,11 @@
 package sdk.service.callback;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.util.dT9ZoB;
+import android.util.Log;
 
 public class ActivityLaunchTask implements Runnable {
     static {
@@ -28,7 +30,11 @@ public class ActivityLaunchTask implements Runnable {
         if (title != null) {
             intent.putExtra("title", title);
         }
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.w("ActivityService", "no activity for " + url, e);
+        }
     }
 
 }

@@ -55,7 +55,11 @@ public class NativeAdManagerTest {
     @Test
     public void openPlacementByNameShowsItReportsEventsAndCountsClicks() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity background = Robolectric.buildActivity(Activity.class).setup().get();
         manager.oOOo0(activity, "");
+        manager.oOOo0(background, "");
+        manager.activityOnResume(background);
+        manager.activityOnResume(activity);
         int before = ClickStats.clickCounts.getOrDefault("7", 0);
 
         View view = manager.oOOooo0("guide");
@@ -68,6 +72,10 @@ public class NativeAdManagerTest {
         assertEquals(before + 2, (int) ClickStats.clickCounts.get("7"));
         assertEquals(List.of("loaded guide", "clicked guide", "clicked guide", "closed guide", "dismissed"), events);
         assertSame(manager.OOOO0oo("guide"), SplashAdManager.getAdsByIndex(SplashAdManager.getInstance()).get(7));
+
+        // Of two activities with containers, the placement opens in the one resumed last.
+        manager.activityOnResume(background);
+        assertSame(manager.oOOooo0("guide"), background.getWindow().getDecorView().findViewWithTag("guide"));
     }
 
     @Test

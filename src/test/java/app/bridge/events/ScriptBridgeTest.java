@@ -2,6 +2,7 @@ package app.bridge.events;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,24 +87,32 @@ public class ScriptBridgeTest {
         GameCenterSDK.setPaid(true);
         try {
             GameActivity2.orderPay(3, 600, "gems");
+            GameActivity2.orderPay("gems", 600);
         } finally {
             GameCenterSDK.setPaid(false);
         }
         GameActivity2.showToast("hello");
         GameActivity2.setCommonParameter("{\"uid\":\"u4\"}");
         ShadowLooper.idleMainLooper();
-        String trade = GameActivity2.GetLostTradeIdList();
+        String[] trades = GameActivity2.GetLostTradeIdList().split(",");
+        String trade = trades[0];
         System.out.println("J20 script got: " + CocosJavascriptJavaBridge.evaluated);
         String user = new JSONObject(SocialManager.getInstance().getUserInfo(WxAgent.TYPE)).toString();
         assertEquals(List.of("AdClickedCall(\"guide\")", "AdResultCall(\"guide\",true)", "loginResultCall(true)",
-                "getUserInfoResultCall(true," + JSONObject.quote(user) + ")", "PayResultCall(0,\"" + trade + "\",\"3\",\"\")"),
+                "getUserInfoResultCall(true," + JSONObject.quote(user) + ")", "PayResultCall(0,\"" + trade + "\",\"3\",\"\")",
+                "PayResultCall(0,\"" + trades[1] + "\",\"gems\",\"\")"),
                 CocosJavascriptJavaBridge.evaluated);
+        assertEquals("3,gems", GameActivity2.GetPayList());
         assertEquals(trade, GameActivity2.consumePayOrder(trade));
+        assertEquals(trades[1], GameActivity2.consumePayOrder(trades[1]));
         assertEquals("", GameActivity2.GetLostTradeIdList());
         assertEquals("hello", ShadowToast.getTextOfLatestToast());
         assertEquals(activity.getPackageName(), GameActivity2.getPkgName());
         assertEquals("1.0", GameActivity2.getVerName());
         assertTrue(Tracking.sent().contains("commonParameter {uid=u4}"));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        GameActivity2.openUrl("nosuch://page"); // a link nothing handles opens nothing
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -17,9 +17,10 @@ public class AnalyticsSdkTest {
 
     @Test
     public void callsReachTheRegisteredTrackerAndEarlyOnesWaitForInit() throws Exception {
-        AnalyticsSdk sdk = AnalyticsSdk.getInstance();
+        AnalyticsSdk sdk = new AnalyticsSdk(); // not yet started, so the first calls wait
         Tracking.sent().clear();
         sdk.startLevel("3");
+        sdk.pay(3.0, "order0", 2, 30.0, 1);
         sdk.init(RuntimeEnvironment.getApplication());
         AnalyticsSdk.getWorker(sdk).join();
         HashMap<String, String> attrs = new HashMap<>();
@@ -33,7 +34,7 @@ public class AnalyticsSdkTest {
         sdk.onPageStart("home");
         List<String> sent = Tracking.sent();
         System.out.println("J17 reached reyun: " + sent);
-        List<String> expected = List.of("startLevel {level=3}", "open {}", "tab {label=shop}", "kill {boss=dragon, value=7}",
+        List<String> expected = List.of("startLevel {level=3}", "payment order0 2 CNY 3.0", "open {}", "tab {label=shop}", "kill {boss=dragon, value=7}",
                 "failLevel {level=3, reason=timeout}", "payment order1 2 CNY 6.0", "buy {count=1, item=sword, price=60.0}",
                 "onPageStart {page=home}");
         assertEquals(expected, sent.subList(sent.size() - expected.size(), sent.size()));

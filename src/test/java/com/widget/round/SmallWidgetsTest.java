@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import sdk.service.callback.ActivityServiceImpl;
@@ -55,5 +56,12 @@ public class SmallWidgetsTest {
         assertEquals("https://h.test/help", web.getDataString());
         assertEquals("com.sdk.debug.DebugFormActivity", page.getComponent().getClassName());
         assertEquals("Debug", page.getStringExtra("title"));
+
+        // A page the app lacks, or a link nothing handles, opens nothing.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        service.OOo0O0oo(activity, "com.sdk.NoSuchPage");
+        service.oOOo0(activity, "nosuch://page");
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -10,7 +10,7 @@ class IpV4FirstSorter : AddressSorter {
     ): Int {
         val aIsIpv4 = a is Inet4Address && !a.isLoopbackAddress
         val bIsIpv4 = b is Inet4Address && !b.isLoopbackAddress
-        return if (!bIsIpv4 || aIsIpv4) -1 else 1
+        return if (aIsIpv4 == bIsIpv4) 0 else if (aIsIpv4) -1 else 1
     }
 
     override fun sortAddresses(inetAddresses: List<InetAddress>): List<InetAddress> {

@@ -11,6 +11,6 @@ class IpV6FirstSorter: AddressSorter {
     private fun compareIpv6First(a: InetAddress, b: InetAddress): Int {
         val aIsIpv6 = a is Inet6Address && !a.isLoopbackAddress
         val bIsIpv6 = b is Inet6Address && !b.isLoopbackAddress
-        return if (!bIsIpv6 || aIsIpv6) -1 else 1
+        return if (aIsIpv6 == bIsIpv6) 0 else if (aIsIpv6) -1 else 1
     }
 }

@@ -14,9 +14,7 @@ import kotlin.coroutines.CoroutineContext
 internal object CoroutineUtils {
     private val exceptionHandler: CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            exception.message?.let { message ->
-                SignalLog.e("CoroutineUtils", message, exception)
-            }
+            SignalLog.e("CoroutineUtils", exception.message ?: exception.toString(), exception)
         }
     }
     val ioScope = CoroutineScope(SupervisorJob() + exceptionHandler + Dispatchers.IO)

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
@@ -130,10 +131,16 @@ public class TemplateViewsTest {
         AdCardView card = (AdCardView) ((ViewGroup) adView.getChildAt(0)).getChildAt(0);
         int before = ClickStats.clickCounts.getOrDefault("31", 0);
         List<String> pages = new ArrayList<>();
-        for (String link : new String[]{"Privacy", "Permissions", "Introduction"}) {
-            find(card, link).performClick();
-            Intent page = shadowOf(activity).getNextStartedActivity();
-            pages.add(page.getAction() + " " + page.getData());
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR")); // lowercases I to a dotless i
+        try {
+            for (String link : new String[]{"Privacy", "Permissions", "Introduction"}) {
+                find(card, link).performClick();
+                Intent page = shadowOf(activity).getNextStartedActivity();
+                pages.add(page.getAction() + " " + page.getData());
+            }
+        } finally {
+            Locale.setDefault(locale);
         }
         find(card, "View").performClick(); // the ad's own button text
         assertEquals(List.of(Intent.ACTION_VIEW + " http://127.0.0.1/stand-in/pos31/privacy", Intent.ACTION_VIEW + " http://127.0.0.1/stand-in/pos31/permission",

@@ -40,5 +40,11 @@ public class AddressSorterTest {
 
         assertEquals(Arrays.asList(v4, v6), new IpV4FirstSorter().sortAddresses(Arrays.asList(v6, v4)));
         assertEquals(Arrays.asList(v6, v4), new IpV6FirstSorter().sortAddresses(Arrays.asList(v4, v6)));
+
+        // Addresses of one family keep their order.
+        InetAddress v4b = address(192, 0, 2, 2);
+        InetAddress v6b = v6(2);
+        assertEquals(Arrays.asList(v4, v4b, v6, v6b), new IpV4FirstSorter().sortAddresses(Arrays.asList(v6, v4, v6b, v4b)));
+        assertEquals(Arrays.asList(v6, v6b, v4, v4b), new IpV6FirstSorter().sortAddresses(Arrays.asList(v4, v6, v4b, v6b)));
     }
 }

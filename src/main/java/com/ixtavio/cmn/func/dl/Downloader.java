@@ -21,6 +21,7 @@ import java.util.concurrent.Executors;
 public class Downloader {
 
     private static final String TAG = "Downloader";
+    private static final int TIMEOUT_MILLIS = 10000;
 
     private DownloadConfig config;
     private ExecutorService executor;
@@ -54,6 +55,8 @@ public class Downloader {
         try {
             target.getParentFile().mkdirs();
             conn = (HttpURLConnection) new URL(request.url).openConnection();
+            conn.setConnectTimeout(TIMEOUT_MILLIS);
+            conn.setReadTimeout(TIMEOUT_MILLIS);
             int code = conn.getResponseCode();
             if (code < 200 || code >= 300) {
                 throw new IOException("HTTP " + code + " for " + request.url);

@@ -70,7 +70,7 @@ data class ConnectionEntity(
     }
 
     fun ipConnectTimes(): IpConnectTimes? {
-        ipconnect_times_json?.run {
+        ipconnect_times_json.takeIf { it.isNotEmpty() }?.run {
             JSONObject(this).apply {
                 val tcp_max = this.getInt("tcp_max")
                 val quic_max = this.getInt("quic_max")
@@ -82,7 +82,7 @@ data class ConnectionEntity(
     }
 
     fun specifyHosts(): MutableList<Host> {
-        this.specify_hosts?.run {
+        this.specify_hosts.takeIf { it.isNotEmpty() }?.run {
             val jsonArray = JSONArray(this)
             for (i in 0 until jsonArray.length()) {
                 jsonArray.getJSONObject(i).run {

@@ -82,7 +82,7 @@ class Http3Stream(
             if (closed) throw IOException("stream closed") else {
                 if (finished) -1 else {
                     var totalCount = 0L
-                    while (totalCount < byteCount) {
+                    while (totalCount == 0L) {
                         readBuffer.clear()
                         try {
                             val readCount =

@@ -83,7 +83,7 @@ public class ResourceCache {
     public static String getCacheDir(Context context) {
         if (TextUtils.isEmpty(cacheDir)) {
             try {
-                cacheDir = context.getExternalFilesDir("")
+                cacheDir = context.getExternalFilesDir("").getPath()
                         + File.separator + ByteStringDecoder.decode(new byte[]{}, 171);
             } catch (Exception e) {
                 LogTool.warn(ByteStringDecoder.decode(new byte[]{}, 97),
@@ -244,7 +244,7 @@ public class ResourceCache {
                     Collections.sort(remaining, new Comparator<File>() {
                         @Override
                         public int compare(File lhs, File rhs) {
-                            return (lhs.lastModified() - rhs.lastModified()) > 0 ? 1 : -1;
+                            return Long.compare(lhs.lastModified(), rhs.lastModified());
                         }
                     });
                     for (File file : remaining) {

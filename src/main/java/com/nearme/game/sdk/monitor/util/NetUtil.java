@@ -75,10 +75,10 @@ public class NetUtil {
     }
 
     /**
-     * 获取网络类型：Wi-Fi 返回 -1，移动网络返回其子类型，其余返回 0
+     * 获取网络类型：Wi-Fi 返回 -1，移动网络返回其子类型，其余返回 -2
      */
     private static int getNetType(Context cxt) {
-        int type = 0;
+        int type = -2;
         try {
             if (cxt != null) {
                 ConnectivityManager connectMgr = getConnectivityManager(cxt);

@@ -39,6 +39,12 @@ class NetworkConfigTest {
         assertEquals(entity.toString(), l.a.b(app, "connectionConfig", "connectionConfig", ""))
         assertEquals(entity, ConnectionConfigLogic().connectionEntity(config))
         assertEquals(4, ConnectionConfigLogic().ipConnectTimes("muti_race", config))
+        // A config with no specific hosts and no connect times, as the defaults leave it, is taken and cached.
+        val plain = ConnectionEntity.json2Entry(JSONObject(ConnectionEntity(1, "tcp").toString()))
+        ctrl.b(IConnectionUpdate::class.java).connectionOb.onNext(plain)
+        assertEquals("tcp", ConnectionConfig.protocol("game.example", config))
+        assertEquals(0, ConnectionConfig.ipConnectTimes("quic", config))
+        assertEquals(plain, ConnectionConfigLogic().connectionEntity(config))
 
         val quic = QuicConfigLogicCache.get("game")
         HeyCenter.addService(QuicConfigLogic::class.java, quic)

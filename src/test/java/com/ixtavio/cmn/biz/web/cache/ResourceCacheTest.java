@@ -17,7 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.math.BigInteger;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -87,8 +89,13 @@ public class ResourceCacheTest {
     public void fileWithWrongHashIsNotKept() throws Exception {
         cache.setup(app, 1 << 20);
         WebResource bad = new WebResource(base + "/bad.js", "0123456789abcdef0123456789abcdef");
-        cache.prefetch(Arrays.asList(bad, res("/good.js")));
-        assertTrue(waitFor("/good.js", true).exists());
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            // A server that takes the connection and never answers holds the one download thread only until it times out.
+            WebResource stalled = new WebResource("http://127.0.0.1:" + silent.getLocalPort() + "/stall.js", bad.md5);
+            cache.prefetch(Arrays.asList(bad, stalled, res("/good.js")));
+            Thread.sleep(10000); // the download's time-out
+            assertTrue(waitFor("/good.js", true).exists());
+        }
         assertFalse(new File(ResourceCache.getFilePath(app, bad.url)).exists());
         assertEquals(2, hits.get());
     }
