@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.heytap.msp.mobad.api.ad.NativeAd;
 import com.heytap.msp.mobad.api.ad.NativeAdvanceAd;
 import com.heytap.msp.mobad.api.params.INativeAdData;
+import com.heytap.msp.mobad.api.params.INativeAdFile;
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
 import java.util.Collections;
@@ -173,13 +174,18 @@ public class NativeAdManager {
 
     public final native void O0OO0O(AdData adData, NativeAdView viewHolder, List<INativeAdData> data);
 
+    // The first file's address, or "" when the ad carries none.
+    private static String firstUrl(List<INativeAdFile> files) {
+        return files == null || files.isEmpty() ? "" : files.get(0).getUrl();
+    }
+
     public final void O0O0oO(AdData adData, NativeAdView viewHolder, List<INativeAdvanceData> data) {
         INativeAdvanceData ad = data.get(0);
         viewHolder.nativeData = ad;
         adData.put("title", ad.getTitle());
         adData.put("desc", ad.getDesc());
-        adData.put("icon", ad.getIconFiles() == null || ad.getIconFiles().isEmpty() ? "" : ad.getIconFiles().get(0).getUrl());
-        adData.put("image", ad.getImgFiles() == null || ad.getImgFiles().isEmpty() ? "" : ad.getImgFiles().get(0).getUrl());
+        adData.put("icon", firstUrl(ad.getIconFiles()));
+        adData.put("image", firstUrl(ad.getImgFiles()));
         adData.put("privacy", ad.getPrivacyUrl());
         adData.put("permission", ad.getPermissionUrl());
         adData.put("introduce", ad.getIntroduceUrl());
