@@ -54,13 +54,12 @@ object SignalSdk {
             SignalLog.i(TAG, "onServiceConnected $score, serverVersionCode: $serverVersionCode")
 
             // Waiters are resumed normally even if the connection setup failed.
+            // Each waiter is taken out as it is resumed; one that comes after the bind resumes itself in checkConnection.
             conList.forEach {
-                if (it.isActive) {
+                if (conList.remove(it) && it.isActive) {
                     it.resume(score.getOrNull())
                 }
             }
-
-            conList.clear()
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
@@ -99,7 +98,7 @@ object SignalSdk {
         val score = withTimeoutOrNull(IPC_TIME_OUT) {
             suspendCancellableCoroutine<Unit?> {
                 conList.add(it)
-                bindGameService()
+                if (isBind && conList.remove(it)) it.resume(Unit) else bindGameService()
             }
         }
 
