@@ -59,7 +59,7 @@ public class AdListener implements INativeTempletAdListener, IInterstitialAdList
 
     @Override
     public void onAdClick(INativeTempletAdView adView) {
-        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.getInstance().getEventListener(adData);
         if (listener != null) {
             listener.onClicked(adData);
         }
@@ -100,7 +100,7 @@ public class AdListener implements INativeTempletAdListener, IInterstitialAdList
         NativeAdHolder.frameLayoutRef.get().removeAllViews();
         NativeAdHolder.frameLayoutRef.get().addView(adView.getAdView());
         NativeAdHolder.setViewRef(new WeakReference(adView.getAdView()));
-        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.getInstance().getEventListener(adData);
         if (listener != null) {
             listener.onLoaded(adData);
         }
@@ -108,7 +108,7 @@ public class AdListener implements INativeTempletAdListener, IInterstitialAdList
 
     @Override
     public void onAdClick() {
-        ad.nativead.core.NativeAdManager.O0oOo().OOO0(helper != null ? data : adData);
+        ad.nativead.core.NativeAdManager.getInstance().reportClick(helper != null ? data : adData);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class AdListenerImpl implements IRewardVideoAdListener {
     public void onAdSuccess() {
         RewardAdView.setLoading(rewardAdView, false);
         RewardAdView.setLoadFinished(rewardAdView, true);
-        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.getInstance().getEventListener(adData);
         if (listener != null) {
             listener.onLoaded(adData);
         }
@@ -59,13 +59,13 @@ public class AdListenerImpl implements IRewardVideoAdListener {
     @Override
     public void onReward(Object... args) {
         if (RewardAdView.getCompleted(rewardAdView)) {
-            AdListenerRegistry.OoOOo().O0OOoooo(adData, new AdInfo("reward", "play complete", adData.get("id"), "0"));
+            AdListenerRegistry.getInstance().notifyReward(adData, new AdInfo("reward", "play complete", adData.get("id"), "0"));
         }
     }
 
     @Override
     public void onAdClick(long currentTime) {
-        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.getInstance().getEventListener(adData);
         if (listener != null) {
             listener.onClicked(adData);
         }

@@ -32,7 +32,7 @@ public class AdvanceInteractListener implements INativeAdvanceInteractListener {
 
     @Override
     public void onClick() {
-        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.getInstance().getEventListener(adData);
         if (listener != null) {
             listener.onClicked(adData);
         }
@@ -40,7 +40,7 @@ public class AdvanceInteractListener implements INativeAdvanceInteractListener {
 
     @Override
     public void onError(int i, String str) {
-        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.getInstance().getEventListener(adData);
         if (listener != null) {
             listener.onFailed(adData);
         }

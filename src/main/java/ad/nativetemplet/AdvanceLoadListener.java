@@ -27,7 +27,7 @@ public class AdvanceLoadListener implements INativeAdvanceLoadListener {
     public void onAdSuccess(List<INativeAdvanceData> list) {
         NativeAdManager.setLoading(manager, false);
         NativeAdManager.bindAdvanceAds(manager, adData, adView, list);
-        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.OoOOo().oOOo0(adData);
+        AdListenerRegistry.AdEventListener listener = AdListenerRegistry.getInstance().getEventListener(adData);
         if (listener != null) {
             listener.onLoaded(adData);
         }

@@ -42,7 +42,7 @@ public class BannerAdContainer {
     }
 
     public static View createView(BannerAdContainer container, ViewGroup parent) {
-        return container.o0ooOOO0(parent);
+        return container.createContainer(parent);
     }
 
     public static WeakReference getPlaceholderView(BannerAdContainer container) {
@@ -58,7 +58,7 @@ public class BannerAdContainer {
     }
 
     public static void removeAt(BannerAdContainer container, int index) {
-        container.OOoOOO0(index);
+        container.removeAd(index);
     }
 
     public static boolean setPaused(BannerAdContainer container, boolean value) {
@@ -72,7 +72,7 @@ public class BannerAdContainer {
     }
 
     public static void attachTo(BannerAdContainer container, ViewGroup parent) {
-        container.oo0Oo(parent);
+        container.attachAdView(parent);
     }
 
     public static SparseArray getOverlayViews(BannerAdContainer container) {
@@ -80,7 +80,7 @@ public class BannerAdContainer {
     }
 
     public static void bindAdData(BannerAdContainer container, AdData adData, AdHost adHost) {
-        container.O0O0oO(adData, adHost);
+        container.showBanner(adData, adHost);
     }
 
     public static SparseArray getAdViews(BannerAdContainer container) {
@@ -98,14 +98,14 @@ public class BannerAdContainer {
 
     public static native boolean O(String value);
 
-    public final void O0O0oO(AdData adData, AdHost adHost) {
+    public final void showBanner(AdData adData, AdHost adHost) {
         if (container == null || container.get() == null || container.get().getContext() != adHost.getActivity()) {
-            adHost.addADView(o0ooOOO0((ViewGroup) adHost.getActivity().findViewById(android.R.id.content)), adData.get("name"));
+            adHost.addADView(createContainer((ViewGroup) adHost.getActivity().findViewById(android.R.id.content)), adData.get("name"));
         }
         View view = loadedAds.get(adData.getId()).getAdView();
         adView = new WeakReference<>(view);
         adViews.put(adData.getId(), view);
-        oo0Oo(container.get());
+        attachAdView(container.get());
     }
 
     public final native void O0OO0O();
@@ -114,14 +114,14 @@ public class BannerAdContainer {
 
     public final native void O0oOo(AdData adData, AdHost adHost);
 
-    public void OOO0O(AdData adData) {
-        OOoOOO0(adData.getId());
+    public void closeAd(AdData adData) {
+        removeAd(adData.getId());
         adData.setStatus(AdData.STATUS_CLOSED);
     }
 
     public native void OOOO0oo(AdData adData);
 
-    public final void OOoOOO0(int index) {
+    public final void removeAd(int index) {
         View view = adViews.get(index);
         if (view != null && view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
@@ -135,7 +135,7 @@ public class BannerAdContainer {
         attached = false;
     }
 
-    public void OooO(AdData adData, AdHost adHost) {
+    public void loadAd(AdData adData, AdHost adHost) {
         slot = adData;
         loading = true;
         BannerAd bannerAd = new BannerAd(adHost.getActivity(), adData.get("code"));
@@ -146,13 +146,13 @@ public class BannerAdContainer {
 
     public native void OooOo(MotionEvent event);
 
-    public final View o0ooOOO0(ViewGroup parent) {
+    public final View createContainer(ViewGroup parent) {
         FrameLayout frame = new FrameLayout(parent.getContext());
         container = new WeakReference<>(frame);
         return frame;
     }
 
-    public final void oo0Oo(ViewGroup parent) {
+    public final void attachAdView(ViewGroup parent) {
         parent.addView(adView.get());
         attached = true;
     }

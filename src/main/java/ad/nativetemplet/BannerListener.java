@@ -30,7 +30,7 @@ public class BannerListener implements IBannerAdListener {
 
     @Override
     public void onAdClick() {
-        ad.nativead.core.NativeAdManager.O0oOo().OOO0(adData);
+        ad.nativead.core.NativeAdManager.getInstance().reportClick(adData);
     }
 
     @Override

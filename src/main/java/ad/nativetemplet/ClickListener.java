@@ -37,7 +37,7 @@ public class ClickListener implements View.OnClickListener, ActionHolder.ActionL
 
     @Override
     public void onClick(View view) {
-        ad.nativead.core.NativeAdManager.O0oOo().OOO0(adData);
+        ad.nativead.core.NativeAdManager.getInstance().reportClick(adData);
     }
 
     // A template's action is the ad's click; privacy, permission and introduce open the page the ad's data names.

@@ -18,7 +18,7 @@ public class DelayRunnable implements Runnable {
 
     @Override
     public void run() {
-        listener.holder.O0O(listener.adData);
+        listener.holder.loadAd(listener.adData);
     }
 
 }

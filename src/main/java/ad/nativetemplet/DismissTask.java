@@ -16,6 +16,6 @@ public class DismissTask implements Runnable {
 
     @Override
     public void run() {
-        listener.container.OOO0O(listener.adData);
+        listener.container.closeAd(listener.adData);
     }
 }

@@ -19,7 +19,7 @@ public class IconLoadListener implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public void oOOo0(String str, Bitmap bitmap) {
+    public void onBitmapLoaded(String str, Bitmap bitmap) {
         adView.icon = bitmap;
     }
 

@@ -19,7 +19,7 @@ public class ImageLoadListener implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public void oOOo0(String str, Bitmap bitmap) {
+    public void onBitmapLoaded(String str, Bitmap bitmap) {
         adView.image = bitmap;
     }
 

@@ -22,7 +22,7 @@ public class InitCallbackImpl implements InitCallback {
     public void onSuccess() {
         for (String name : new ArrayList<>(NativeAdManager.pendingAds)) {
             NativeAdManager.pendingAds.remove(name);
-            NativeAdManager.O0oOo().oOOooo0(name);
+            NativeAdManager.getInstance().openAd(name);
         }
     }
 }

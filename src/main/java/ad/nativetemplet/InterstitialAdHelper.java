@@ -59,7 +59,7 @@ public class InterstitialAdHelper {
     }
 
     public static void bindGroup(InterstitialAdHelper helper, ViewGroup group, AdData ad) {
-        helper.OoooO0(group, ad);
+        helper.addCloseButton(group, ad);
     }
 
     public static void updateAd(InterstitialAdHelper helper, boolean flag, AdData ad) {
@@ -71,7 +71,7 @@ public class InterstitialAdHelper {
     }
 
     public static void release(InterstitialAdHelper helper) {
-        helper.O0OOO0O();
+        helper.hideAd();
     }
 
     public static boolean isLoading(InterstitialAdHelper helper) {
@@ -87,7 +87,7 @@ public class InterstitialAdHelper {
     }
 
     public static View findView(InterstitialAdHelper helper, ViewGroup group) {
-        return helper.O0OO0OO(group);
+        return helper.getLastChild(group);
     }
 
     public static float setOffsetY(InterstitialAdHelper helper, float value) {
@@ -134,7 +134,7 @@ public class InterstitialAdHelper {
     }
 
     public static void loadAd(InterstitialAdHelper helper, AdData ad) {
-        helper.OO0o0O(ad);
+        helper.loadAd(ad);
     }
 
     public static void onError(InterstitialAdHelper helper, int code, String message) {
@@ -155,7 +155,7 @@ public class InterstitialAdHelper {
     }
 
     public static void handleIndex(InterstitialAdHelper helper, int index) {
-        helper.oooOoo(index);
+        helper.destroyAd(index);
     }
 
     public static boolean setVisible(InterstitialAdHelper helper, boolean value) {
@@ -171,11 +171,11 @@ public class InterstitialAdHelper {
 
     public final native Object O0O(Object target, String name);
 
-    public final View O0OO0OO(ViewGroup group) {
+    public final View getLastChild(ViewGroup group) {
         return group.getChildAt(group.getChildCount() - 1);
     }
 
-    public final void O0OOO0O() {
+    public final void hideAd() {
         ViewGroup view = parentRef == null ? null : parentRef.get();
         if (view != null && view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
@@ -185,12 +185,12 @@ public class InterstitialAdHelper {
 
     public final native void O0o0O0o(boolean flag, String first, String second, String third);
 
-    public void O0o0ooO(AdData ad, AdHost host) {
+    public void loadAd(AdData ad, AdHost host) {
         this.host = host;
-        OO0o0O(ad);
+        loadAd(ad);
     }
 
-    public final void OO0o0O(AdData ad) {
+    public final void loadAd(AdData ad) {
         Activity activity = ((AdHost) host).getActivity();
         InterstitialAd interstitialAd = new InterstitialAd(activity, ad.get("code"));
         interstitialAd.setAdListener(new AdListener(this, activity, ad));
@@ -202,8 +202,8 @@ public class InterstitialAdHelper {
     @RequiresApi(api = 14)
     public final native void OO0oO(View view, float x, float y);
 
-    public final void OoooO0(ViewGroup group, AdData ad) {
-        ViewGroup view = (ViewGroup) O0OO0OO(group);
+    public final void addCloseButton(ViewGroup group, AdData ad) {
+        ViewGroup view = (ViewGroup) getLastChild(group);
         parentRef = new WeakReference<>(view);
         TextView close = new TextView(group.getContext());
         close.setText("×");
@@ -213,8 +213,8 @@ public class InterstitialAdHelper {
         visible = true;
     }
 
-    public void o0OO(AdData ad) {
-        oooOoo(ad.getId());
+    public void closeAd(AdData ad) {
+        destroyAd(ad.getId());
         ad.setStatus(AdData.STATUS_CLOSED);
     }
 
@@ -230,7 +230,7 @@ public class InterstitialAdHelper {
 
     public final native void ooOOoOO(int code, String message);
 
-    public final void oooOoo(int index) {
+    public final void destroyAd(int index) {
         InterstitialAd ad = adCache.get(index);
         if (ad != null) {
             ad.destroyAd();

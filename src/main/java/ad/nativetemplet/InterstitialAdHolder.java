@@ -46,7 +46,7 @@ public class InterstitialAdHolder {
     }
 
     public static void callRelease(InterstitialAdHolder holder) {
-        holder.o0ooOOO0();
+        holder.destroyAds();
     }
 
     public static boolean isLoaded(InterstitialAdHolder holder) {
@@ -81,7 +81,7 @@ public class InterstitialAdHolder {
     }
 
     public static void callBindAd(InterstitialAdHolder holder, Object tag, AdData adData) {
-        holder.OooOo(tag, adData);
+        holder.loadAd(tag, adData);
     }
 
     public static SparseArray getAds(InterstitialAdHolder holder) {
@@ -98,8 +98,8 @@ public class InterstitialAdHolder {
 
     public final native void O0ooO0O0(int state);
 
-    public void OOO0O(AdData adData) {
-        o0ooOOO0();
+    public void closeAd(AdData adData) {
+        destroyAds();
         adData.setStatus(AdData.STATUS_CLOSED);
     }
 
@@ -107,7 +107,7 @@ public class InterstitialAdHolder {
 
     public final native Object OOoOOO0(Object tag, String key);
 
-    public final void OooOo(Object tag, AdData adData) {
+    public final void loadAd(Object tag, AdData adData) {
         adTag = tag;
         Activity activity = ((AdHost) tag).getActivity();
         InterstitialVideoAd ad = new InterstitialVideoAd(activity, adData.get("code"), new AdListener(this, activity, adData));
@@ -115,7 +115,7 @@ public class InterstitialAdHolder {
         ad.loadAd();
     }
 
-    public final void o0ooOOO0() {
+    public final void destroyAds() {
         for (int i = 0; i < ads.size(); i++) {
             ads.valueAt(i).destroyAd();
         }

@@ -40,22 +40,22 @@ public class NativeAdHolder {
                 56, 114, 47, 81, 116, 78, 71, 57, 10}, 243);
     }
 
-    public final boolean O0OO0OO(AdData adItem, ViewGroup parent) {
+    public final boolean loadAd(AdData adItem, ViewGroup parent) {
         this.adItem = adItem;
         inflate(parent, adItem);
-        O0O(adItem);
+        loadAd(adItem);
         return true;
     }
     public final native void oOOooo0(boolean isVisible, TextView target, AdData item);
     public final native Object o0OO(Object owner, String name);
-    public void O0O(AdData item) {
+    public void loadAd(AdData item) {
         NativeTempletAd nativeAd = new NativeTempletAd(frameLayoutRef.get().getContext(), item.get("code"), new AdListener(this, item));
         nativeAds.put(index, nativeAd);
         loaded = false;
         nativeAd.loadAd();
     }
-    public void O0Ooo(AdData item) {
-        o0o0o0O0(item);
+    public void closeAd(AdData item) {
+        removeFrame(item);
         for (int i = 0; i < adViews.size(); i++) {
             adViews.valueAt(i).destroy();
         }
@@ -66,13 +66,13 @@ public class NativeAdHolder {
     public final native void ooO();
     public static native void OoooO0(View source, View target, AdData item);
     public static native void oo0OOO(String eventId, View view, boolean isVisible);
-    public static void o0o0o0O0(AdData item) {
+    public static void removeFrame(AdData item) {
         FrameLayout frame = frameLayoutRef == null ? null : frameLayoutRef.get();
         if (frame != null && frame.getParent() instanceof ViewGroup) {
             ((ViewGroup) frame.getParent()).removeView(frame);
         }
     }
-    public static View oO0O0O0(ViewGroup parent, AdData item) {
+    public static View addFrame(ViewGroup parent, AdData item) {
         FrameLayout frame = new FrameLayout(parent.getContext());
         parent.addView(frame);
         frameLayoutRef = new WeakReference<>(frame);
@@ -146,10 +146,10 @@ public class NativeAdHolder {
         return textViewRef;
     }
     public static View inflate(ViewGroup parent, AdData item) {
-        return oO0O0O0(parent, item);
+        return addFrame(parent, item);
     }
     public static void release(AdData item) {
-        o0o0o0O0(item);
+        removeFrame(item);
     }
     public static void bindText(NativeAdHolder holder, boolean isVisible, TextView target, AdData item) {
         holder.oOOooo0(isVisible, target, item);
@@ -166,7 +166,7 @@ public class NativeAdHolder {
         holder.ooO();
     }
     public static boolean register(NativeAdHolder holder, AdData item, ViewGroup parent) {
-        return holder.O0OO0OO(item, parent);
+        return holder.loadAd(item, parent);
     }
     public static void attach(View source, View target, AdData item) {
         OoooO0(source, target, item);

@@ -103,7 +103,7 @@ public class NativeAdManager {
     }
 
     public static void bindAdvanceAds(NativeAdManager manager, AdData adData, NativeAdView viewHolder, List list) {
-        manager.O0O0oO(adData, viewHolder, list);
+        manager.bindAdvanceData(adData, viewHolder, list);
     }
 
     public static int setState(NativeAdManager manager, int value) {
@@ -147,7 +147,7 @@ public class NativeAdManager {
 
     public static boolean registerAdView(NativeAdManager manager, AdViewHolder adViewHolder, ViewGroup viewGroup,
             List views, AdData adData, NativeAdView mNativeAdView) {
-        return manager.o0OO(adViewHolder, viewGroup, views, adData, mNativeAdView);
+        return manager.bindAdView(adViewHolder, viewGroup, views, adData, mNativeAdView);
     }
 
     public static int getExposureCount(NativeAdManager manager) {
@@ -162,7 +162,7 @@ public class NativeAdManager {
         return manager.nativeAd;
     }
 
-    public final boolean o0OO(AdViewHolder adViewHolder, ViewGroup viewGroup, List<View> views, AdData adData, NativeAdView mNativeAdView) {
+    public final boolean bindAdView(AdViewHolder adViewHolder, ViewGroup viewGroup, List<View> views, AdData adData, NativeAdView mNativeAdView) {
         INativeAdvanceData data = (INativeAdvanceData) mNativeAdView.nativeData;
         data.setInteractListener(new AdvanceInteractListener(this, adData, data, mNativeAdView, adViewHolder));
         data.bindToView(viewGroup.getContext(), viewGroup, views);
@@ -179,7 +179,7 @@ public class NativeAdManager {
         return files == null || files.isEmpty() ? "" : files.get(0).getUrl();
     }
 
-    public final void O0O0oO(AdData adData, NativeAdView viewHolder, List<INativeAdvanceData> data) {
+    public final void bindAdvanceData(AdData adData, NativeAdView viewHolder, List<INativeAdvanceData> data) {
         INativeAdvanceData ad = data.get(0);
         viewHolder.nativeData = ad;
         adData.put("title", ad.getTitle());
@@ -196,8 +196,8 @@ public class NativeAdManager {
         viewHolder.adRegisterListener = new RegisterListener(this, adData, viewHolder);
         AdViewHolder holder = new AdViewHolder(viewHolder.getContext());
         AdCardView template = new AdCardView(viewHolder.getContext(), viewHolder);
-        template.O0Oo0O0();
-        template.OOoo0oo(() -> oO0O0O0(adData));
+        template.buildView();
+        template.OOoo0oo(() -> closeAd(adData));
         holder.addView(template);
         viewHolder.addView(holder);
         viewHolder.adRegisterListener.registerAd(holder, Collections.singletonList(template), null);
@@ -211,9 +211,9 @@ public class NativeAdManager {
 
     public native void OooO(AdData adData);
 
-    public void oO0O0O0(AdData adData) {
+    public void closeAd(AdData adData) {
         callbacks.values().remove(adData);
-        FrameLayout frame = ad.nativead.core.NativeAdManager.O0oOo().O0O0oO(adData.get("name"), adData);
+        FrameLayout frame = ad.nativead.core.NativeAdManager.getInstance().getCurrentContainer(adData.get("name"), adData);
         if (frame != null) {
             frame.removeAllViews();
         }
@@ -222,7 +222,7 @@ public class NativeAdManager {
 
     public native void oooOoo(AdData adData);
 
-    public void O0O(String key, NativeAdView mNativeAdView) {
+    public void loadAd(String key, NativeAdView mNativeAdView) {
         AdData adData = mNativeAdView.getAdData();
         callbacks.put(key, adData);
         currentAdData = adData;

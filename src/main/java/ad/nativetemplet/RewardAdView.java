@@ -82,7 +82,7 @@ public class RewardAdView {
     }
 
     public static void doDetach(RewardAdView view, AdData ad) {
-        view.o0o0o0O0(ad);
+        view.closeAd(ad);
     }
 
     public static void doApplyState(RewardAdView view, boolean visible, AdData ad, int state) {
@@ -180,7 +180,7 @@ public class RewardAdView {
 
     public final native void O0o0ooO(AdData ad);
 
-    public final void o0o0o0O0(AdData ad) {
+    public final void closeAd(AdData ad) {
         RewardVideoAd rewardVideoAd = adCache.get(adIndex);
         if (rewardVideoAd != null) {
             rewardVideoAd.destroyAd();
@@ -192,7 +192,7 @@ public class RewardAdView {
 
     public native static boolean OoooO0(TextView tv, String text, int threshold);
 
-    public void O0O(AdData ad, AdHost host) {
+    public void loadAd(AdData ad, AdHost host) {
         currentAd = ad;
         isCompleted = false;
         isClosed = false;

@@ -92,7 +92,7 @@ public class SplashAdHandler implements ISplashAdListener {
 
     @Override
     public void onAdClick() {
-        ad.nativead.core.NativeAdManager.O0oOo().OOO0(adData);
+        ad.nativead.core.NativeAdManager.getInstance().reportClick(adData);
     }
 
     @Override

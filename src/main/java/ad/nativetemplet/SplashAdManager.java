@@ -48,7 +48,7 @@ public class SplashAdManager {
     }
 
     public void init(AdParams adParams) {
-        AdSdk.getInstance().init(adParams.get("appId"), ad.nativead.core.NativeAdManager.O0oOo().getApplication(), new InitCallbackImpl(this));
+        AdSdk.getInstance().init(adParams.get("appId"), ad.nativead.core.NativeAdManager.getInstance().getApplication(), new InitCallbackImpl(this));
     }
 
     public void register(AdData adData) {
@@ -56,7 +56,7 @@ public class SplashAdManager {
     }
 
     public void onError(AdData adData, String str) {
-        AdListenerRegistry.OoOOo().OOo0oo0(adData);
+        AdListenerRegistry.getInstance().notifyFailed(adData);
     }
 
     public native void release(AdData adData);
@@ -69,16 +69,16 @@ public class SplashAdManager {
                 splashHandler.bindAd(adData, adHost);
                 break;
             case "banner":
-                bannerContainer.OooO(adData, adHost);
+                bannerContainer.loadAd(adData, adHost);
                 break;
             case "interstitial":
-                interstitialHelper.O0o0ooO(adData, adHost);
+                interstitialHelper.loadAd(adData, adHost);
                 break;
             case "video":
                 InterstitialAdHolder.callBindAd(interstitialHolder, adHost, adData);
                 break;
             case "reward":
-                rewardAdView.O0O(adData, adHost);
+                rewardAdView.loadAd(adData, adHost);
                 break;
             case "template":
                 NativeAdHolder.register(nativeHolder, adData, ((AdContainer) adHost).getParent());
@@ -86,7 +86,7 @@ public class SplashAdManager {
             case "native":
                 NativeAdView view = new NativeAdView(adHost.getActivity(), adData);
                 adHost.addADView(view, adData.get("name"));
-                nativeAdManager.O0O(adData.get("name"), view);
+                nativeAdManager.loadAd(adData.get("name"), view);
                 break;
             default:
                 onError(adData, adData.get("type"));
@@ -98,22 +98,22 @@ public class SplashAdManager {
     public void remove(AdData adData) {
         switch (adData.get("type")) {
             case "banner":
-                bannerContainer.OOO0O(adData);
+                bannerContainer.closeAd(adData);
                 break;
             case "interstitial":
-                interstitialHelper.o0OO(adData);
+                interstitialHelper.closeAd(adData);
                 break;
             case "video":
-                interstitialHolder.OOO0O(adData);
+                interstitialHolder.closeAd(adData);
                 break;
             case "reward":
                 RewardAdView.doDetach(rewardAdView, adData);
                 break;
             case "template":
-                nativeHolder.O0Ooo(adData);
+                nativeHolder.closeAd(adData);
                 break;
             case "native":
-                nativeAdManager.oO0O0O0(adData);
+                nativeAdManager.closeAd(adData);
                 break;
         }
     }

@@ -35,18 +35,18 @@ public class AdBridge {
     }
 
     static public boolean hasFeature(String str) {
-        return NativeAdManager.O0oOo().OOOO0oo(str) != null;
+        return NativeAdManager.getInstance().getAdByName(str) != null;
     }
 
     static public int resolveId(String str, String str2) {
-        AdData ad = NativeAdManager.O0oOo().OOOO0oo(str);
+        AdData ad = NativeAdManager.getInstance().getAdByName(str);
         return ad == null ? -1 : Integer.parseInt(ad.get("id"));
     }
 
     static native public int getErrorCode(String str);
 
     static public JSONObject fetchJson(String str, boolean z) {
-        AdData ad = NativeAdManager.O0oOo().OOOO0oo(str);
+        AdData ad = NativeAdManager.getInstance().getAdByName(str);
         return ad == null ? null : new JSONObject(ad.values);
     }
 
@@ -89,7 +89,7 @@ public class AdBridge {
         try {
             HashMap<String, String> values = DialogUtil.toMap(str2);
             values.put("name", str);
-            NativeAdManager.O0oOo().OOoo0oo(values);
+            NativeAdManager.getInstance().registerAd(values);
             return true;
         } catch (JSONException e) {
             return false;

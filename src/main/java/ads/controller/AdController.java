@@ -114,7 +114,7 @@ public class AdController {
         if (adData.get("name") == null || adData.get("id") == null) {
             return false;
         }
-        NativeAdManager.O0oOo().OOoo0oo(adData.values);
+        NativeAdManager.getInstance().registerAd(adData.values);
         slotId = adData.get("name");
         loaded = true;
         return true;
@@ -135,7 +135,7 @@ public class AdController {
 
     public final void dismiss() {
         cancelTimers();
-        NativeAdManager.O0oOo().O0O0ooo(slotId);
+        NativeAdManager.getInstance().closeAd(slotId);
         applyStatus(5);
     }
 

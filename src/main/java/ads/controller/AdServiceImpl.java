@@ -46,7 +46,7 @@ public class AdServiceImpl implements Provider {
     @Override // app.message.handler.listener.types.Provider
     public void showIn(WeakReference<Activity> weakReference, int i, String str, String str2) {
         if (controller == null) {
-            controller = (AdController) new ModuleRegistry().oo0OOO().get(app.sdk.module.core.provider.api.AdController.class).get(0);
+            controller = (AdController) new ModuleRegistry().getProviders().get(app.sdk.module.core.provider.api.AdController.class).get(0);
         }
         if (weakReference.get() instanceof LifecycleOwner) {
             ((LifecycleOwner) weakReference.get()).getLifecycle().addObserver(new LifecycleObserverImpl(controller));

@@ -26,8 +26,8 @@ public class AdShowTask implements Runnable {
     public void run() {
         Activity target = (Activity) activity.get();
         if (target != null) {
-            NativeAdManager.O0oOo().oOOo0(target, placement);
-            NativeAdManager.O0oOo().oOOooo0(placement);
+            NativeAdManager.getInstance().getContainer(target, placement);
+            NativeAdManager.getInstance().openAd(placement);
             AdBridge.notifyCode(code, placement);
         }
     }

@@ -27,7 +27,7 @@ public class ImageCache {
     public void load(String url, BitmapLoadListener listener) {
         Bitmap cached = cache.get(url);
         if (cached != null) {
-            listener.oOOo0(url, cached);
+            listener.onBitmapLoaded(url, cached);
             return;
         }
         List<BitmapLoadListener> waiting = pending.get(url);
@@ -45,7 +45,7 @@ public class ImageCache {
                     cache.put(url, bitmap);
                 }
                 for (BitmapLoadListener waiter : pending.remove(url)) {
-                    waiter.oOOo0(url, bitmap);
+                    waiter.onBitmapLoaded(url, bitmap);
                 }
             });
         }).start();
@@ -66,7 +66,7 @@ public class ImageCache {
     }
 
     public interface BitmapLoadListener {
-        default void oOOo0(String url, Bitmap bitmap) {
+        default void onBitmapLoaded(String url, Bitmap bitmap) {
             onBitmap(url, bitmap);
         }
 

@@ -43,7 +43,7 @@ public class AdFormatsTest {
 
     @Before
     public void setUp() {
-        AdListenerRegistry.OoOOo().listenersById.put("7", new AdListenerRegistry.AdEventListener() {
+        AdListenerRegistry.getInstance().listenersById.put("7", new AdListenerRegistry.AdEventListener() {
             public void onLoaded(AdData ad) { events.add("loaded"); }
             public void onFailed(AdData ad) { events.add("failed"); }
             public void onReward(AdData ad, AdInfo reason) { events.add("reward"); }
@@ -98,7 +98,7 @@ public class AdFormatsTest {
     @Test
     public void bannerIsAttachedShownClickedAndClosed() {
         BannerAdContainer banner = new BannerAdContainer();
-        banner.OooO(ad("banner"), host);
+        banner.loadAd(ad("banner"), host);
         idle(0);
         ViewGroup frame = banner.container.get();
         View view = frame.getChildAt(0);
@@ -114,7 +114,7 @@ public class AdFormatsTest {
     @Test
     public void interstitialIsReadyShownAndHiddenByTheCloseButton() {
         InterstitialAdHelper helper = new InterstitialAdHelper();
-        helper.O0o0ooO(ad("interstitial"), host);
+        helper.loadAd(ad("interstitial"), host);
         idle(0);
         View shown = lastShown();
         assertEquals(List.of("loaded", "open 0 null"), events);
@@ -125,10 +125,10 @@ public class AdFormatsTest {
         assertEquals(0, helper.adCache.size());
         // Closed by the script (closeAd), the shown ad is taken away with its close marks.
         AdData closed = ad("interstitial");
-        helper.O0o0ooO(closed, host);
+        helper.loadAd(closed, host);
         idle(0);
         shown = lastShown();
-        helper.o0OO(closed);
+        helper.closeAd(closed);
         assertEquals(-1, content.indexOfChild(shown));
     }
 
@@ -147,7 +147,7 @@ public class AdFormatsTest {
         InterstitialAdHolder.callBindAd(holder, host, closed);
         idle(0);
         View shown = lastShown();
-        holder.OOO0O(closed);
+        holder.closeAd(closed);
         idle(15);
         assertEquals(-1, content.indexOfChild(shown));
         assertEquals(List.of("loaded", "open 0 null", "status 4", "closed"), events.subList(5, events.size()));
@@ -158,8 +158,8 @@ public class AdFormatsTest {
         BannerAdContainer banner = new BannerAdContainer();
         InterstitialAdHelper helper = new InterstitialAdHelper();
         new SplashAdHandler().bindAd(ad(""), host);
-        banner.OooO(ad(""), host);
-        helper.O0o0ooO(ad(""), host);
+        banner.loadAd(ad(""), host);
+        helper.loadAd(ad(""), host);
         InterstitialAdHolder.callBindAd(new InterstitialAdHolder(), host, ad(""));
         idle(0);
         assertEquals(8, events.size());
@@ -187,12 +187,12 @@ public class AdFormatsTest {
         InterstitialAdHelper helper = new InterstitialAdHelper();
         InterstitialAdHolder holder = new InterstitialAdHolder();
         AdData[] ads = {ad("banner"), ad("interstitial"), ad("video")};
-        banner.OooO(ads[0], host);
-        helper.O0o0ooO(ads[1], host);
+        banner.loadAd(ads[0], host);
+        helper.loadAd(ads[1], host);
         InterstitialAdHolder.callBindAd(holder, host, ads[2]);
-        banner.OOO0O(ads[0]);
-        helper.o0OO(ads[1]);
-        holder.OOO0O(ads[2]);
+        banner.closeAd(ads[0]);
+        helper.closeAd(ads[1]);
+        holder.closeAd(ads[2]);
         idle(0);
         assertEquals(List.of("status 4", "closed", "status 4", "closed", "status 4", "closed"), events);
         assertNull(banner.container);

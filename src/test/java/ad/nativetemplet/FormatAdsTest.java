@@ -50,7 +50,7 @@ public class FormatAdsTest {
     }
 
     private AdData ad(String id) {
-        AdListenerRegistry.OoOOo().listenersById.put(id, new AdListenerRegistry.AdEventListener() {
+        AdListenerRegistry.getInstance().listenersById.put(id, new AdListenerRegistry.AdEventListener() {
             public void onLoaded(AdData ad) { events.add("loaded"); }
             public void onFailed(AdData ad) { events.add("failed"); }
             public void onReward(AdData ad, AdInfo reason) { events.add("reward"); }
@@ -80,7 +80,7 @@ public class FormatAdsTest {
     @Test
     public void rewardVideoRewardsOnlyAfterPlayCompletes() {
         RewardAdView view = new RewardAdView();
-        view.O0O(ad("reward"), host());
+        view.loadAd(ad("reward"), host());
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("loaded"), events);
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
@@ -90,7 +90,7 @@ public class FormatAdsTest {
 
     @Test
     public void rewardVideoClosedEarlyGivesNoReward() {
-        new RewardAdView().O0O(ad("reward"), host());
+        new RewardAdView().loadAd(ad("reward"), host());
         ShadowLooper.idleMainLooper();
         close(rewardView());
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
@@ -131,7 +131,7 @@ public class FormatAdsTest {
         ImageCache.getInstance().cache.put("http://127.0.0.1/stand-in/image.png", image);
         NativeAdManager manager = new NativeAdManager();
         NativeAdView adView = new NativeAdView(activity, ad("native"));
-        manager.O0O("slot", adView);
+        manager.loadAd("slot", adView);
         ShadowLooper.idleMainLooper();
         AdData data = adView.getAdData();
         assertEquals("Stand-in ad", data.get("title"));
@@ -153,7 +153,7 @@ public class FormatAdsTest {
         INativeAdvanceData bare = (INativeAdvanceData) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{INativeAdvanceData.class},
                 (proxy, method, args) -> method.getReturnType() == List.class ? List.of() : method.getReturnType() == boolean.class ? true : null);
         NativeAdView plain = new NativeAdView(activity, ad("native"));
-        manager.O0O0oO(plain.getAdData(), plain, List.of(bare));
+        manager.bindAdvanceData(plain.getAdData(), plain, List.of(bare));
         ShadowLooper.idleMainLooper();
         assertEquals("", plain.getAdData().get("icon"));
         assertNull(plain.image);
@@ -161,9 +161,9 @@ public class FormatAdsTest {
 
     @Test
     public void loadFailuresAreReported() {
-        new RewardAdView().O0O(ad(""), host());
+        new RewardAdView().loadAd(ad(""), host());
         NativeAdHolder.register(new NativeAdHolder(), ad(""), parent);
-        new NativeAdManager().O0O("slot", new NativeAdView(activity, ad("")));
+        new NativeAdManager().loadAd("slot", new NativeAdView(activity, ad("")));
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("failed", "failed", "failed"), events);
     }

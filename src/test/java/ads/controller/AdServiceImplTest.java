@@ -40,8 +40,8 @@ public class AdServiceImplTest {
     private final CountDownLatch never = new CountDownLatch(1);
     private HttpServer server;
     private String base;
-    private final Provider service = (Provider) new ServiceRegistry().oo0OOO().get(AdService.class).get(0);
-    private final AdController controller = (AdController) new ModuleRegistry().oo0OOO()
+    private final Provider service = (Provider) new ServiceRegistry().getProviders().get(AdService.class).get(0);
+    private final AdController controller = (AdController) new ModuleRegistry().getProviders()
             .get(app.sdk.module.core.provider.api.AdController.class).get(0);
 
     @Before

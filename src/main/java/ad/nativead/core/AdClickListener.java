@@ -18,6 +18,6 @@ public class AdClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        NativeAdManager.O0oOo().OOO0(((NativeAdView) v).getAdData());
+        NativeAdManager.getInstance().reportClick(((NativeAdView) v).getAdData());
     }
 }

@@ -39,7 +39,7 @@ public class AdData {
             listener.onStatusChanged(this, status);
         }
         if (status == STATUS_CLOSED) {
-            AdListenerRegistry.OoOOo().Oo0oo(this);
+            AdListenerRegistry.getInstance().notifyClosed(this);
         }
     }
 
@@ -49,7 +49,7 @@ public class AdData {
             listener.onOpenResult(this, new AdDisplayResult(code, message), null);
         }
         if (code != 0) {
-            AdListenerRegistry.OoOOo().OOo0oo0(this);
+            AdListenerRegistry.getInstance().notifyFailed(this);
         }
     }
 
@@ -59,7 +59,7 @@ public class AdData {
             callback.onFail();
             return;
         }
-        AdListenerRegistry.OoOOo().OOo0O0oo(this);
+        AdListenerRegistry.getInstance().notifyLoaded(this);
         callback.oo0OOO();
     }
 

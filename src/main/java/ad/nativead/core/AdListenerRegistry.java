@@ -19,7 +19,7 @@ public class AdListenerRegistry extends MediaManager
         dT9ZoB.classes3Init0(327);
     }
 
-    public static AdListenerRegistry OoOOo()
+    public static AdListenerRegistry getInstance()
     {
         if (instance == null) {
             instance = new AdListenerRegistry();
@@ -27,10 +27,10 @@ public class AdListenerRegistry extends MediaManager
         return instance;
     }
 
-    public void O0OOoooo(AdData ad, AdInfo info)
+    public void notifyReward(AdData ad, AdInfo info)
     {
-        AdEventListener listener = oOOo0(ad);
-        AdCloseListener closeListener = oo0OOO(ad);
+        AdEventListener listener = getEventListener(ad);
+        AdCloseListener closeListener = getCloseListener(ad);
         if (listener != null) {
             listener.onReward(ad, info);
         }
@@ -41,9 +41,9 @@ public class AdListenerRegistry extends MediaManager
 
     public native void O0Oo0O0(String key);
 
-    public void OOO0(AdData ad)
+    public void notifyClicked(AdData ad)
     {
-        AdEventListener listener = oOOo0(ad);
+        AdEventListener listener = getEventListener(ad);
         if (listener != null) {
             listener.onClicked(ad);
         }
@@ -51,18 +51,18 @@ public class AdListenerRegistry extends MediaManager
 
     public native void OOO0O0OO(AdData ad, AdInfo info);
 
-    public void OOo0O0oo(AdData ad)
+    public void notifyLoaded(AdData ad)
     {
-        AdEventListener listener = oOOo0(ad);
+        AdEventListener listener = getEventListener(ad);
         if (listener != null) {
             listener.onLoaded(ad);
         }
     }
 
-    public void OOo0oo0(AdData ad)
+    public void notifyFailed(AdData ad)
     {
-        AdEventListener listener = oOOo0(ad);
-        AdCloseListener closeListener = oo0OOO(ad);
+        AdEventListener listener = getEventListener(ad);
+        AdCloseListener closeListener = getCloseListener(ad);
         if (listener != null) {
             listener.onFailed(ad);
         }
@@ -73,10 +73,10 @@ public class AdListenerRegistry extends MediaManager
 
     public final native void OOoo0oo(AdData ad);
 
-    public void Oo0oo(AdData ad)
+    public void notifyClosed(AdData ad)
     {
-        AdEventListener listener = oOOo0(ad);
-        AdCloseListener closeListener = oo0OOO(ad);
+        AdEventListener listener = getEventListener(ad);
+        AdCloseListener closeListener = getCloseListener(ad);
         if (listener != null) {
             listener.onClosed(ad);
         }
@@ -89,7 +89,7 @@ public class AdListenerRegistry extends MediaManager
 
     public native ActionHolder oO0oo(String key);
 
-    public final AdEventListener oOOo0(AdData ad)
+    public final AdEventListener getEventListener(AdData ad)
     {
         AdEventListener listener = listenersById.get(ad.get("id"));
         if (listener == null && ad.get("code") != null) {
@@ -98,7 +98,7 @@ public class AdListenerRegistry extends MediaManager
         return listener;
     }
 
-    public final AdCloseListener oo0OOO(AdData ad)
+    public final AdCloseListener getCloseListener(AdData ad)
     {
         return listenersByName.get(ad.get("name"));
     }

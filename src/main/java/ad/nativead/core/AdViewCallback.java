@@ -23,18 +23,18 @@ public class AdViewCallback implements AdContainer {
     @Override
     public void addADView(View view, String tag)
     {
-        manager.O0OOoooo(view, tag, ad);
+        manager.addAdView(view, tag, ad);
     }
 
     @Override
     public ViewGroup getParent()
     {
-        return manager.O0O0oO(ad.get("name"), ad);
+        return manager.getCurrentContainer(ad.get("name"), ad);
     }
 
     @Override
     public Activity getActivity()
     {
-        return manager.OooO();
+        return manager.getActivity();
     }
 }

@@ -16,7 +16,7 @@ public class ClickStats
         clickCounts = new ConcurrentHashMap<>();
     }
 
-    public static void OOo0O0oo(String adId)
+    public static void countClick(String adId)
     {
         Integer count = clickCounts.get(adId);
         clickCounts.put(adId, count == null ? 1 : count + 1);

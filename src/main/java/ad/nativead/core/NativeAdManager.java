@@ -64,7 +64,7 @@ public final class NativeAdManager extends MediaManager {
         errorCode = -3;
     }
 
-    public static NativeAdManager O0oOo()
+    public static NativeAdManager getInstance()
     {
         if (instance == null) {
             instance = new NativeAdManager();
@@ -77,43 +77,33 @@ public final class NativeAdManager extends MediaManager {
         return manager.state;
     }
 
-    public static NativeAdManager getInstance()
-    {
-        return O0oOo();
-    }
-
     public List<AdData> loadPages(String key)
     {
         return OooOo(key);
-    }
-
-    public ActionHolder createView(AdData ad)
-    {
-        return O0O0OO(ad);
     }
 
     public native void O(MotionEvent event);
 
     public native boolean O0O();
 
-    public ActionHolder O0O0OO(AdData ad)
+    public ActionHolder createView(AdData ad)
     {
-        NativeAdView view = new NativeAdView(OooO() != null ? OooO() : application, ad);
+        NativeAdView view = new NativeAdView(getActivity() != null ? getActivity() : application, ad);
         view.setOnClickListener(new AdClickListener(this));
-        AdListenerRegistry.OoOOo().OOo0O0oo(ad);
+        AdListenerRegistry.getInstance().notifyLoaded(ad);
         return view;
     }
 
-    public FrameLayout O0O0oO(String key, AdData ad)
+    public FrameLayout getCurrentContainer(String key, AdData ad)
     {
-        return OooO() == null ? null : oOOo0(OooO(), key);
+        return getActivity() == null ? null : getContainer(getActivity(), key);
     }
 
-    public void O0O0ooo(String key)
+    public void closeAd(String key)
     {
-        AdData ad = OOOO0oo(key);
+        AdData ad = getAdByName(key);
         if (ad != null) {
-            ooooOoo(ad);
+            closeAd(ad);
         }
     }
 
@@ -121,32 +111,32 @@ public final class NativeAdManager extends MediaManager {
 
     public native void O0OO0OO();
 
-    public boolean O0OOO0O(ActionHolder action, AdHost host)
+    public boolean attachView(ActionHolder action, AdHost host)
     {
         host.addADView(action, ((NativeAdView) action).getAdData().get("name"));
         return true;
     }
 
-    public void O0OOoooo(View view, String key, AdData ad)
+    public void addAdView(View view, String key, AdData ad)
     {
-        o0OOO0O0(view, key, O0O0oO(key, ad));
+        replaceView(view, key, getCurrentContainer(key, ad));
     }
 
     public native void O0Oo0O0(View view, String key);
 
     public native int O0Ooo(int value);
 
-    public boolean O0o0O0o(AdData ad, AdHost host)
+    public boolean bindAd(AdData ad, AdHost host)
     {
         if (!"view".equals(ad.get("type"))) {
             SplashAdManager.getInstance().bind(ad, host);
             return true;
         }
         if (host.getActivity() == null) {
-            AdListenerRegistry.OoOOo().OOo0oo0(ad);
+            AdListenerRegistry.getInstance().notifyFailed(ad);
             return false;
         }
-        return O0OOO0O(O0O0OO(ad), host);
+        return attachView(createView(ad), host);
     }
 
     public native void O0o0ooO(String key);
@@ -159,13 +149,13 @@ public final class NativeAdManager extends MediaManager {
 
     public native void OO0oO(String key, int value);
 
-    public void OOO0(AdData ad)
+    public void reportClick(AdData ad)
     {
-        ClickStats.OOo0O0oo(ad.get("id"));
-        AdListenerRegistry.OoOOo().OOO0(ad);
+        ClickStats.countClick(ad.get("id"));
+        AdListenerRegistry.getInstance().notifyClicked(ad);
     }
 
-    public AdData OOO0O(int id)
+    public AdData getAdById(int id)
     {
         return adsById.get(id);
     }
@@ -174,10 +164,10 @@ public final class NativeAdManager extends MediaManager {
 
     public native void OOO0oo(FrameLayout container);
 
-    public AdData OOOO0oo(String key)
+    public AdData getAdByName(String key)
     {
         String id = tags.get(key);
-        return id == null ? null : OOO0O(Integer.parseInt(id));
+        return id == null ? null : getAdById(Integer.parseInt(id));
     }
 
     public final native AdData OOo0O0oo(HashMap<String, String> params, boolean flag);
@@ -186,14 +176,14 @@ public final class NativeAdManager extends MediaManager {
 
     public native void OOo0ooOO();
 
-    public AdHost OOoOOO0(AdData ad)
+    public AdHost createHost(AdData ad)
     {
         return new AdViewCallback(this, ad);
     }
 
     public native void OOoOOOO(boolean flag);
 
-    public final AdData OOoo0oo(HashMap<String, String> params)
+    public final AdData registerAd(HashMap<String, String> params)
     {
         AdData ad = new AdData(params);
         adsById.put(Integer.parseInt(ad.get("id")), ad);
@@ -206,7 +196,7 @@ public final class NativeAdManager extends MediaManager {
 
     public final native void OoOOo(AdData ad);
 
-    public Activity OooO()
+    public Activity getActivity()
     {
         if (resumed != null && containers.containsKey(resumed.toString())) {
             return resumed;
@@ -221,16 +211,16 @@ public final class NativeAdManager extends MediaManager {
 
     public native List<AdData> OooOo(String key);
 
-    public ActionHolder OoooO0(String key, int first, int second, int third, int fourth)
+    public ActionHolder openAd(String key, int first, int second, int third, int fourth)
     {
-        AdData ad = OOOO0oo(key);
+        AdData ad = getAdByName(key);
         if (ad != null) {
             ad.put("x", String.valueOf(first));
             ad.put("y", String.valueOf(second));
             ad.put("width", String.valueOf(third));
             ad.put("height", String.valueOf(fourth));
         }
-        return oOOooo0(key);
+        return openAd(key);
     }
 
     public native int[] OoooOO();
@@ -240,7 +230,7 @@ public final class NativeAdManager extends MediaManager {
     public void activityOnCreate(Activity activity)
     {
         super.activityOnCreate(activity);
-        oOOo0(activity, "");
+        getContainer(activity, "");
     }
 
     public void activityOnDestroy(Activity activity)
@@ -295,7 +285,7 @@ public final class NativeAdManager extends MediaManager {
 
     public native void o0OO0OO();
 
-    public final void o0OOO0O0(View view, String key, ViewGroup parent)
+    public final void replaceView(View view, String key, ViewGroup parent)
     {
         View old = parent.findViewWithTag(key);
         if (old != null) {
@@ -314,7 +304,7 @@ public final class NativeAdManager extends MediaManager {
     public final native void oO0oo(String key);
 
     @RequiresApi(api = 21)
-    public final FrameLayout oOOo0(Activity activity, String key)
+    public final FrameLayout getContainer(Activity activity, String key)
     {
         HashMap<String, FrameLayout> frames = containers.get(activity.toString());
         if (frames == null) {
@@ -330,19 +320,19 @@ public final class NativeAdManager extends MediaManager {
         return frame;
     }
 
-    public ActionHolder oOOooo0(String key)
+    public ActionHolder openAd(String key)
     {
-        AdData ad = OOOO0oo(key);
+        AdData ad = getAdByName(key);
         if (ad == null) {
-            AdListenerRegistry.OoOOo().OOo0oo0(new AdData(Collections.singletonMap("name", key)));
+            AdListenerRegistry.getInstance().notifyFailed(new AdData(Collections.singletonMap("name", key)));
             return null;
         }
         if (!"view".equals(ad.get("type")) && !AdSdk.getInstance().isReady()) {
             pendingAds.add(key);
             return null;
         }
-        O0o0O0o(ad, OOoOOO0(ad));
-        View view = O0O0oO(key, ad) == null ? null : O0O0oO(key, ad).findViewWithTag(key);
+        bindAd(ad, createHost(ad));
+        View view = getCurrentContainer(key, ad) == null ? null : getCurrentContainer(key, ad).findViewWithTag(key);
         return view instanceof ActionHolder ? (ActionHolder) view : null;
     }
 
@@ -356,16 +346,16 @@ public final class NativeAdManager extends MediaManager {
 
     public native void oooOoo();
 
-    public void ooooOoo(AdData ad)
+    public void closeAd(AdData ad)
     {
         if (!"view".equals(ad.get("type"))) {
             SplashAdManager.getInstance().remove(ad);
             return;
         }
-        FrameLayout frame = O0O0oO(ad.get("name"), ad);
+        FrameLayout frame = getCurrentContainer(ad.get("name"), ad);
         if (frame != null) {
             frame.removeAllViews();
         }
-        AdListenerRegistry.OoOOo().Oo0oo(ad);
+        AdListenerRegistry.getInstance().notifyClosed(ad);
     }
 }

@@ -29,26 +29,26 @@ public abstract class TemplateNativeAdView extends FrameLayout implements Native
         this.adData = nativeAdView.getAdData();
     }
 
-    public abstract void O0Oo0O0();
+    public abstract void buildView();
 
-    public abstract String OOo0O0oo();
+    public abstract String getTemplateTag();
 
-    public abstract void OOO0O0OO(Bitmap bitmap);
+    public abstract void onImageLoaded(Bitmap bitmap);
 
-    public abstract boolean OOO0();
+    public abstract boolean hasContent();
 
-    public abstract void OOo0oo0(View view);
+    public abstract void bindClick(View view);
 
-    public void OoOOo(AdHost host, String url) {
+    public void loadImage(AdHost host, String url) {
         ImageCache.getInstance().load(url, new ImageCache.BitmapLoadListener() {
             @Override
-            public void oOOo0(String imageUrl, Bitmap bitmap) {
-                OOO0O0OO(bitmap);
+            public void onBitmapLoaded(String imageUrl, Bitmap bitmap) {
+                onImageLoaded(bitmap);
             }
         });
     }
 
-    public void OOoOOO0(TextView textView) {
+    public void bindDownloadStatus(TextView textView) {
     }
 
     public TextView addText(ViewGroup parent, String text) {
@@ -72,7 +72,7 @@ public abstract class TemplateNativeAdView extends FrameLayout implements Native
 
     @Override
     public void oOOo0(AdHost host) {
-        host.addADView(this, OOo0O0oo());
+        host.addADView(this, getTemplateTag());
     }
 
     @Override

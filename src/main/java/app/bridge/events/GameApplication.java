@@ -24,7 +24,7 @@ public class GameApplication extends Application {
         for (MediaManager manager : managers) {
             manager.applicationAttachBaseContext(this, base);
         }
-        lifecycleService.o0OOO0O0(this, base);
+        lifecycleService.applicationAttachBaseContext(this, base);
         gameSdk.attachBaseContext(this, base);
     }
 
@@ -34,7 +34,7 @@ public class GameApplication extends Application {
         for (MediaManager manager : managers) {
             manager.applicationOnCreate(this);
         }
-        lifecycleService.O0OOoooo(this);
+        lifecycleService.applicationOnCreate(this);
         gameSdk.onCreate(this);
         SocialManager.getInstance().init();
         try {

@@ -15,7 +15,7 @@ public class DialogUtil {
     }
     public static native int oo0OOO(Context context);
 
-    public static String oOOo0(HashMap<String, String> params) {
+    public static String toJson(HashMap<String, String> params) {
         return new JSONObject(params).toString();
     }
 

@@ -80,7 +80,7 @@ public class GameSdkManager extends MediaManager {
         sSecondaryNames = new ArrayList<>();
     }
 
-    public static GameSdkManager o0ooOOO0() {
+    public static GameSdkManager getInstance() {
         if (sInstance == null) {
             sInstance = new GameSdkManager();
         }
@@ -126,7 +126,7 @@ public class GameSdkManager extends MediaManager {
     }
 
     public static void dispatchResult(GameSdkManager manager, LoadError result) {
-        manager.OoOOo(result);
+        manager.dispatchResult(result);
     }
 
     public static Runnable getAppraiseTask(GameSdkManager manager) {
@@ -141,15 +141,15 @@ public class GameSdkManager extends MediaManager {
 
     public final native void a(Context context);
 
-    public final void OoOOo(LoadError result) {
-        OO0oO(new ResultDispatchTask(this, result));
+    public final void dispatchResult(LoadError result) {
+        postToMainThread(new ResultDispatchTask(this, result));
     }
 
     public native void O0OOO0O(int i);
 
     public final native void O0O0ooo();
 
-    public void OO0oO(Runnable runnable) {
+    public void postToMainThread(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
@@ -190,7 +190,7 @@ public class GameSdkManager extends MediaManager {
 
     public native void addPaySubResultCallback(PaySubResultCallback resultCallback);
 
-    public void o0o0o0O0(Order order) {
+    public void payOrder(Order order) {
         new PayProvider().pay((Activity) context, new LoadError(order, 0, null));
     }
 
@@ -251,16 +251,16 @@ public class GameSdkManager extends MediaManager {
     public native void oOOooo0(Context context);
 
     public boolean openAppraise() {
-        OO0oO(new AppraiseTask(this));
+        postToMainThread(new AppraiseTask(this));
         return true;
     }
 
     public void openCertification(OnCertificationListener onCertificationListener) {
-        OO0oO(new CertificationTask(this, new LoadError(null, GameSdk.sRealName ? 1 : 0, String.valueOf(GameSdk.sUserAge))));
+        postToMainThread(new CertificationTask(this, new LoadError(null, GameSdk.sRealName ? 1 : 0, String.valueOf(GameSdk.sUserAge))));
     }
 
     public void openExitGame() {
-        OO0oO(new ExitTask(this));
+        postToMainThread(new ExitTask(this));
     }
 
     public boolean openMarket(String packageName) {
@@ -275,13 +275,13 @@ public class GameSdkManager extends MediaManager {
     }
 
     public void openMoreGame() {
-        OO0oO(new MoreGameTask(this));
+        postToMainThread(new MoreGameTask(this));
     }
 
-    public void ooOOoOO(String orderId, String productId, int price, String productName, String description, String extra, int count, int type, String payload) {
+    public void pay(String orderId, String productId, int price, String productName, String description, String extra, int count, int type, String payload) {
         Order order = new Order(orderId, productId, price, productName, description, extra, count, type, payload);
         pendingOrders.add(order);
-        o0o0o0O0(order);
+        payOrder(order);
     }
 
     public native void setCCertificationListener(OnCertificationListener onCertificationListener);
@@ -296,7 +296,7 @@ public class GameSdkManager extends MediaManager {
         onExitTask = runnable;
     }
 
-    public void ooooOoo(PayResultListener payResultListener) {
+    public void setPayResultListener(PayResultListener payResultListener) {
         resultListener = payResultListener;
     }
 

@@ -16,8 +16,8 @@ public class LifecycleServiceImpl implements ResultHooks {
         dT9ZoB.classes4Init0(355);
     }
     @Override
-    public void O0OOoooo(Application application) {
-        GameSdkManager.o0ooOOO0().applicationOnCreate(application);
+    public void applicationOnCreate(Application application) {
+        GameSdkManager.getInstance().applicationOnCreate(application);
     }
 
     @Override
@@ -31,12 +31,12 @@ public class LifecycleServiceImpl implements ResultHooks {
 
     @Override
     public void init(Context context) {
-        GameSdkManager.o0ooOOO0().init(context);
+        GameSdkManager.getInstance().init(context);
     }
 
     @Override
-    public void o0OOO0O0(Application application, Context context) {
-        GameSdkManager.o0ooOOO0().applicationAttachBaseContext(application, context);
+    public void applicationAttachBaseContext(Application application, Context context) {
+        GameSdkManager.getInstance().applicationAttachBaseContext(application, context);
     }
 
     @Override

@@ -23,6 +23,6 @@ public class AttributionListener implements IAttributionQueryListener {
         HashMap<String, String> answer = new HashMap<>();
         answer.put("code", String.valueOf(code));
         answer.put("message", message);
-        trackingSdk.OOoo0oo("attribution", answer);
+        trackingSdk.sendEvent("attribution", answer);
     }
 }

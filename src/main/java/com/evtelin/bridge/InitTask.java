@@ -16,6 +16,6 @@ public class InitTask implements Runnable {
 
     @Override
     public void run() {
-        trackingSdk.O0Oo0O0();
+        trackingSdk.initTracking();
     }
 }

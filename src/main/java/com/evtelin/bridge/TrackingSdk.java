@@ -42,13 +42,13 @@ public class TrackingSdk extends EventSink {
 
     native private void oo0OOO();
 
-    public void O0Oo0O0() {
+    public void initTracking() {
         initialized = true;
         Tracking.setAttributionQueryListener(new AttributionListener(this));
         Tracking.initWithKeyAndChannelId(context, appId, channelId);
     }
 
-    public void OOoo0oo(String type, Map<String, String> map) {
+    public void sendEvent(String type, Map<String, String> map) {
         if (initialized) {
             Tracking.setEvent(type, new HashMap<String, Object>(map));
         }
@@ -90,22 +90,22 @@ public class TrackingSdk extends EventSink {
 
     @Override
     public void trackEvent(Context context, String name, HashMap<String, String> params) {
-        OOoo0oo(name, params);
+        sendEvent(name, params);
     }
 
     @Override
     public void event(Context context, String name) {
-        OOoo0oo(name, Collections.<String, String>emptyMap());
+        sendEvent(name, Collections.<String, String>emptyMap());
     }
 
     @Override
     public void event(Context context, String name, String value) {
-        OOoo0oo(name, Collections.singletonMap("label", value));
+        sendEvent(name, Collections.singletonMap("label", value));
     }
 
     @Override
     public void event(Context context, String name, HashMap<String, String> params) {
-        OOoo0oo(name, params);
+        sendEvent(name, params);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class PayProvider
     params.put("productId", prams.order.getProductId());
     params.put("pricePoint", String.valueOf(pricePoint));
     params.put("extra", prams.order.getExtra());
-    return DialogUtil.oOOo0(params);
+    return DialogUtil.toJson(params);
   }
   
   public final boolean verifyOrder(ActionDialog2 payInfo, LoadError prams)
@@ -206,7 +206,7 @@ public class PayProvider
    */
   public static void startPayNative(LoadError paramResult, int paramInt)
   {
-    GameSdkManager.dispatchResult(GameSdkManager.o0ooOOO0(), paramResult);
+    GameSdkManager.dispatchResult(GameSdkManager.getInstance(), paramResult);
   }
   public static void notifyPayResult(LoadError paramResult, int paramInt) {startPayNative(paramResult, paramInt); }
 }

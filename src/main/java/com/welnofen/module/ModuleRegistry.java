@@ -23,7 +23,7 @@ public final class ModuleRegistry implements ProviderRegistry {
     }
 
   @Override
-    public HashMap<Class, SparseArray<Object>> oo0OOO() {
+    public HashMap<Class, SparseArray<Object>> getProviders() {
         return providers;
     }
 }

@@ -53,7 +53,7 @@ public class RoundedImageView extends AppCompatImageView {
         a.recycle();
     }
 
-    public void oOOo0(int radius) {
+    public void setCornerRadius(int radius) {
         cornerRadius = radius;
         invalidate();
     }
@@ -64,7 +64,7 @@ public class RoundedImageView extends AppCompatImageView {
         if (drawable == null || getWidth() == 0 || getHeight() == 0) {
             return;
         }
-        Bitmap bitmap = oo0OOO(drawable);
+        Bitmap bitmap = toBitmap(drawable);
         shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         shaderMatrix.setScale(getWidth() / (float) bitmap.getWidth(), getHeight() / (float) bitmap.getHeight());
         shader.setLocalMatrix(shaderMatrix);
@@ -72,7 +72,7 @@ public class RoundedImageView extends AppCompatImageView {
         canvas.drawRoundRect(new RectF(0, 0, getWidth(), getHeight()), cornerRadius, cornerRadius, paint);
     }
 
-    private Bitmap oo0OOO(Drawable drawable) {
+    private Bitmap toBitmap(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
             return ((BitmapDrawable) drawable).getBitmap();
         }

@@ -14,17 +14,17 @@ public class ActivityServiceImpl implements BridgeLauncher {
         dT9ZoB.classes4Init0(238);
     }
     @Override
-    public void OOo0O0oo(Activity activity, String s) {
+    public void open(Activity activity, String s) {
         activity.runOnUiThread(new ActivityTask(this, activity, s));
     }
 
     @Override
-    public void OOoo0oo(Activity activity, String s, String from) {
+    public void launch(Activity activity, String s, String from) {
         activity.runOnUiThread(new ActivityLaunchTask(this, activity, s, from));
     }
 
     @Override
-    public void oOOo0(Activity activity, String s) {
+    public void launch(Activity activity, String s) {
         activity.runOnUiThread(new ActivityLaunchTask(this, activity, s, null));
     }
 

@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdManagerTest {
     private final List<String> events = new ArrayList<>();
-    private final NativeAdManager manager = NativeAdManager.O0oOo();
-    private final AdListenerRegistry registry = AdListenerRegistry.OoOOo();
+    private final NativeAdManager manager = NativeAdManager.getInstance();
+    private final AdListenerRegistry registry = AdListenerRegistry.getInstance();
 
     @Before
     public void setUp() {
@@ -49,44 +49,44 @@ public class NativeAdManagerTest {
         placement.put("name", "guide");
         placement.put("id", "7");
         placement.put("type", "view");
-        manager.OOoo0oo(placement);
+        manager.registerAd(placement);
     }
 
     @Test
     public void openPlacementByNameShowsItReportsEventsAndCountsClicks() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Activity background = Robolectric.buildActivity(Activity.class).setup().get();
-        manager.oOOo0(activity, "");
-        manager.oOOo0(background, "");
+        manager.getContainer(activity, "");
+        manager.getContainer(background, "");
         manager.activityOnResume(background);
         manager.activityOnResume(activity);
         int before = ClickStats.clickCounts.getOrDefault("7", 0);
 
-        View view = manager.oOOooo0("guide");
+        View view = manager.openAd("guide");
         assertSame(view, activity.getWindow().getDecorView().findViewWithTag("guide"));
         view.performClick();
         view.performClick();
-        manager.O0O0ooo("guide");
+        manager.closeAd("guide");
 
         assertNull(view.getParent());
         assertEquals(before + 2, (int) ClickStats.clickCounts.get("7"));
         assertEquals(List.of("loaded guide", "clicked guide", "clicked guide", "closed guide", "dismissed"), events);
-        assertSame(manager.OOOO0oo("guide"), SplashAdManager.getAdsByIndex(SplashAdManager.getInstance()).get(7));
+        assertSame(manager.getAdByName("guide"), SplashAdManager.getAdsByIndex(SplashAdManager.getInstance()).get(7));
 
         // Of two activities with containers, the placement opens in the one resumed last.
         manager.activityOnResume(background);
-        assertSame(manager.oOOooo0("guide"), background.getWindow().getDecorView().findViewWithTag("guide"));
+        assertSame(manager.openAd("guide"), background.getWindow().getDecorView().findViewWithTag("guide"));
     }
 
     @Test
     public void unknownPlacementNoActivityLoadFailureAndUnknownFormatReportFailed() {
-        assertNull(manager.oOOooo0("nosuch"));
-        assertNull(manager.oOOooo0("guide"));
-        SplashAdManager.getInstance().onError(manager.OOOO0oo("guide"), "no fill");
-        HashMap<String, String> odd = new HashMap<>(manager.OOOO0oo("guide").values);
+        assertNull(manager.openAd("nosuch"));
+        assertNull(manager.openAd("guide"));
+        SplashAdManager.getInstance().onError(manager.getAdByName("guide"), "no fill");
+        HashMap<String, String> odd = new HashMap<>(manager.getAdByName("guide").values);
         odd.put("type", "bogus");
-        manager.OOoo0oo(odd);
-        assertNull(manager.oOOooo0("guide"));
+        manager.registerAd(odd);
+        assertNull(manager.openAd("guide"));
         assertEquals(List.of("close-listener failed nosuch", "failed guide", "close-listener failed guide",
                 "failed guide", "close-listener failed guide", "failed guide", "close-listener failed guide"), events);
     }
@@ -94,7 +94,7 @@ public class NativeAdManagerTest {
     @Test
     public void eachFormatOpensByNameThroughItsHandlerAndCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        manager.oOOo0(activity, "");
+        manager.getContainer(activity, "");
         AdSdk.getInstance().ready = false;
         String[] types = {"banner", "interstitial", "video", "reward", "template", "native"};
         for (int i = 0; i < types.length; i++) {
@@ -103,19 +103,19 @@ public class NativeAdManagerTest {
                 assertEquals(List.of(), events);
                 SplashAdManager.getInstance().init(new AdParams(Map.of("appId", "app-1")));
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();
-                manager.O0O0ooo(types[0]);
+                manager.closeAd(types[0]);
             }
             HashMap<String, String> placement = new HashMap<>();
             placement.put("name", types[i]);
             placement.put("id", String.valueOf(20 + i));
             placement.put("type", types[i]);
             placement.put("code", "slot-" + types[i]);
-            manager.OOoo0oo(placement);
+            manager.registerAd(placement);
             registry.listenersById.put(placement.get("id"), registry.listenersById.get("7"));
-            manager.oOOooo0(types[i]);
+            manager.openAd(types[i]);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             if (i > 0) {
-                manager.O0O0ooo(types[i]);
+                manager.closeAd(types[i]);
             }
         }
         assertEquals(List.of("loaded banner", "closed banner", "loaded interstitial", "closed interstitial",

@@ -60,7 +60,7 @@ public class ScriptBridgeTest {
         placement.put("id", id);
         placement.put("type", type);
         placement.put("code", code);
-        NativeAdManager.getInstance().OOoo0oo(placement);
+        NativeAdManager.getInstance().registerAd(placement);
     }
 
     // The stand-in's close mark is the first child of its ad view; a reward video shows over the content.
@@ -174,8 +174,8 @@ public class ScriptBridgeTest {
     @Test
     public void dialogsAccountAdFlagAndLostOrdersAnswerThroughTheirClasses() {
         List<String> calls = new ArrayList<>();
-        GameSdkManager.o0ooOOO0().moreGameTask = () -> calls.add("more games");
-        GameSdkManager.o0ooOOO0().certificationTask = () -> calls.add("certified " + GameActivity2.authState());
+        GameSdkManager.getInstance().moreGameTask = () -> calls.add("more games");
+        GameSdkManager.getInstance().certificationTask = () -> calls.add("certified " + GameActivity2.authState());
         GameActivity2.openMoreGame();
         GameActivity2.certification("name", "id");
         GameActivity2.setHideAdFlag(1);

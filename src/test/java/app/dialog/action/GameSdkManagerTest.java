@@ -35,9 +35,9 @@ public class GameSdkManagerTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         GameCenterSDK.init("secret", activity);
-        manager = GameSdkManager.o0ooOOO0();
+        manager = GameSdkManager.getInstance();
         manager.init(activity);
-        manager.ooooOoo(new GameSdkManager.PayResultListener() {
+        manager.setPayResultListener(new GameSdkManager.PayResultListener() {
             @Override
             public void onFail(LoadError result) {
                 calls.add("fail " + result.getCode() + " " + result.getMessage());
@@ -59,7 +59,7 @@ public class GameSdkManagerTest {
 
     @Test
     public void orderIsPaidThroughBillingAndUnpaidAnswerReachesGame() {
-        manager.ooOOoOO("order-1", "gems", 600, "Gems", "60 gems", "", 1, 0, "");
+        manager.pay("order-1", "gems", 600, "Gems", "60 gems", "", 1, 0, "");
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("fail " + GameCenterSDK.CODE_PAY_FAILED + " unpaid"), calls);
         assertTrue(manager.pendingOrders.isEmpty());
@@ -70,8 +70,8 @@ public class GameSdkManagerTest {
     public void badOrderIsRefusedBeforePaying() {
         GameCenterSDK.setPaid(true);
         try {
-            manager.ooOOoOO("order-2", "gems", 0, "Gems", "free", "", 1, 0, "");
-            manager.ooOOoOO("", "gems", 600, "Gems", "no id", "", 1, 0, "");
+            manager.pay("order-2", "gems", 0, "Gems", "free", "", 1, 0, "");
+            manager.pay("", "gems", 600, "Gems", "no id", "", 1, 0, "");
         } finally {
             GameCenterSDK.setPaid(false);
         }

@@ -30,7 +30,7 @@ public class SmallWidgetsTest {
         RoundedImageView view = new RoundedImageView(activity);
         view.setImageDrawable(new ColorDrawable(Color.RED));
         view.layout(0, 0, 100, 60);
-        view.oOOo0(20);
+        view.setCornerRadius(20);
         float[] drawn = new float[5];
         Paint[] paint = new Paint[1];
         view.onDraw(new Canvas() {
@@ -47,8 +47,8 @@ public class SmallWidgetsTest {
     @Test
     public void activityServiceOpensTheWebUrlOrPageGiven() {
         ActivityServiceImpl service = new ActivityServiceImpl();
-        service.OOo0O0oo(activity, "https://h.test/help");
-        service.OOoo0oo(activity, "com.sdk.debug.DebugFormActivity", "Debug");
+        service.open(activity, "https://h.test/help");
+        service.launch(activity, "com.sdk.debug.DebugFormActivity", "Debug");
         ShadowLooper.idleMainLooper();
         Intent page = shadowOf(activity).getNextStartedActivity();
         Intent web = shadowOf(activity).getNextStartedActivity();
@@ -59,8 +59,8 @@ public class SmallWidgetsTest {
 
         // A page the app lacks, or a link nothing handles, opens nothing.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        service.OOo0O0oo(activity, "com.sdk.NoSuchPage");
-        service.oOOo0(activity, "nosuch://page");
+        service.open(activity, "com.sdk.NoSuchPage");
+        service.launch(activity, "nosuch://page");
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -43,7 +43,7 @@ public class AdBannerView extends TemplateNativeAdView {
     }
 
     @Override
-    public void O0Oo0O0() {
+    public void buildView() {
         layout = new LinearLayout(getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         titleView = addText(layout, adData.get("title"));
@@ -51,7 +51,7 @@ public class AdBannerView extends TemplateNativeAdView {
         layout.addView(bannerData);
         layout.setOnClickListener(new ClickListener(this));
         addView(layout);
-        OoOOo(null, adData.get("image"));
+        loadImage(null, adData.get("image"));
         if (adData.getDelay() > 0) {
             countDownTimer = new RefreshTimer(this, adData.getDelay(), 1000).start();
         }
@@ -60,31 +60,31 @@ public class AdBannerView extends TemplateNativeAdView {
     public final native void O0oOO(AdInfo bannerInfo);
 
     @Override
-    public boolean OOO0() {
+    public boolean hasContent() {
         return adData.get("title") != null;
     }
 
     @Override
-    public void OOO0O0OO(Bitmap logoBitmap) {
+    public void onImageLoaded(Bitmap logoBitmap) {
         this.logoBitmap = logoBitmap;
     }
 
     @Override
-    public String OOo0O0oo() {
+    public String getTemplateTag() {
         return "ad_banner";
     }
 
     @Override
-    public void OOo0oo0(View childView) {
+    public void bindClick(View childView) {
         childView.setOnClickListener(new ClickListener(this));
     }
 
     @Override
-    public void OoOOo(AdHost host, String url) {
+    public void loadImage(AdHost host, String url) {
         media.cache.ImageCache.getInstance().load(url, new ImageLoadListener(this, addImage(bannerData)));
     }
 
-    public final void OooO(RatioFrameLayout overlyLayout, Bitmap bitmap) {
+    public final void fitToImage(RatioFrameLayout overlyLayout, Bitmap bitmap) {
         showImage(overlyLayout, bitmap);
     }
 

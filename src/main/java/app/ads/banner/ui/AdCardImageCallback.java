@@ -24,9 +24,9 @@ public class AdCardImageCallback implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public void oOOo0(String imageUrl, Bitmap bitmap) {
+    public void onBitmapLoaded(String imageUrl, Bitmap bitmap) {
         imageView.setImageBitmap(AdCardView.access$1000(owner, bitmap));
-        owner.O0o0O0o(ratioLayout, bitmap);
+        owner.fitToImage(ratioLayout, bitmap);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class AdCardImageLoadCallback implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public void oOOo0(String imageUrl, Bitmap bitmap) {
+    public void onBitmapLoaded(String imageUrl, Bitmap bitmap) {
         AdCardView.access$300(owner).setImageBitmap(AdCardView.access$400(owner, bitmap));
     }
 

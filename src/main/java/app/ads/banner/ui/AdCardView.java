@@ -110,7 +110,7 @@ public class AdCardView extends TemplateNativeAdView {
     }
 
     @Override
-    public void O0Oo0O0() {
+    public void buildView() {
         rootLayout = new LinearLayout(getContext());
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         logoView = addImage(rootLayout);
@@ -119,25 +119,25 @@ public class AdCardView extends TemplateNativeAdView {
         descriptionView = addText(rootLayout, adData.get("desc"));
         ratioLayout = new RatioFrameLayout(getContext());
         rootLayout.addView(ratioLayout);
-        oO0O0O0();
+        addButtons();
         addView(rootLayout);
         rootLayout.setOnClickListener(new AdCardClickListener(this));
-        OO0o0O();
+        loadImages();
     }
 
     @Override
-    public String OOo0O0oo() {
+    public String getTemplateTag() {
         return "card";
     }
 
     @Override
-    public void OOO0O0OO(Bitmap bitmap) {
+    public void onImageLoaded(Bitmap bitmap) {
         logoBitmap = bitmap;
         logoView.setImageBitmap(bitmap);
     }
 
     @Override
-    public boolean OOO0() {
+    public boolean hasContent() {
         return adData.get("title") != null;
     }
 
@@ -147,27 +147,27 @@ public class AdCardView extends TemplateNativeAdView {
     }
 
     @Override
-    public void OoOOo(AdHost adHost, String url) {
+    public void loadImage(AdHost adHost, String url) {
         ImageCache.getInstance().load(url, new AdCardImageLoadCallback(this));
     }
 
     @Override
-    public void OOo0oo0(View view) {
+    public void bindClick(View view) {
         view.setOnClickListener(new ButtonClickListener(this));
     }
 
-    public final void O0o0O0o(RatioFrameLayout imageContainer, Bitmap bitmap) {
+    public final void fitToImage(RatioFrameLayout imageContainer, Bitmap bitmap) {
         showImage(imageContainer, bitmap);
     }
 
-    public final void OO0o0O() {
-        OoOOo(null, adData.get("icon"));
+    public final void loadImages() {
+        loadImage(null, adData.get("icon"));
         ImageCache.getInstance().load(adData.get("image"), new AdCardImageCallback(this, ratioLayout, addImage(ratioLayout)));
     }
 
-    public final void oO0O0O0() {
+    public final void addButtons() {
         actionView = addText(rootLayout, adData.get("action"));
-        OOo0oo0(actionView);
+        bindClick(actionView);
         sponsorView = addText(rootLayout, "Privacy");
         sponsorView.setOnClickListener(new AdCardPrivacyClickListener(this));
         advertiserView = addText(rootLayout, "Permissions");

@@ -54,7 +54,7 @@ public class AdImageBannerView extends TemplateNativeAdView {
     }
 
     public static String resolveText(AdImageBannerView adImageBanner, String key) {
-        return adImageBanner.oO0O0O0(key);
+        return adImageBanner.getAdText(key);
     }
 
     public static NativeAdView getNativeParam(AdImageBannerView adImageBanner) {
@@ -82,7 +82,7 @@ public class AdImageBannerView extends TemplateNativeAdView {
     }
 
     @Override
-    public void O0Oo0O0() {
+    public void buildView() {
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         contentView = root;
@@ -94,46 +94,46 @@ public class AdImageBannerView extends TemplateNativeAdView {
         footerLayout = new LinearLayout(getContext());
         bodyView = addText(footerLayout, resolveText(this, "desc"));
         ctaView = addText(footerLayout, resolveText(this, "action"));
-        OOo0oo0(ctaView);
-        oooOoo(ctaView);
+        bindClick(ctaView);
+        showDownloadStatus(ctaView);
         root.addView(footerLayout);
         root.setOnClickListener(new NoOpImageClickListener(this));
         addView(root);
-        OoOOo(null, adData.get("image"));
+        loadImage(null, adData.get("image"));
     }
 
-    public final void O0Ooo(RatioFrameLayout layout, Bitmap bm) {
+    public final void fitToImage(RatioFrameLayout layout, Bitmap bm) {
         showImage(layout, bm);
     }
 
     @Override
-    public boolean OOO0() {
+    public boolean hasContent() {
         return adData.get("image") != null;
     }
 
     @Override
-    public void OOO0O0OO(Bitmap logoBitmap) {
+    public void onImageLoaded(Bitmap logoBitmap) {
         this.logoBitmap = logoBitmap;
     }
 
     @Override
-    public String OOo0O0oo() {
+    public String getTemplateTag() {
         return "image_banner";
     }
 
     @Override
-    public void OOo0oo0(View childView) {
+    public void bindClick(View childView) {
         childView.setOnClickListener(new ImageClickListener(this));
     }
 
     @Override
-    public void OoOOo(AdHost host, String url) {
+    public void loadImage(AdHost host, String url) {
         ImageCache.getInstance().load(url, new ImageLoadCallback(this, bannerInfo, imageView));
     }
 
     public final native void OoooO0();
 
-    public final String oO0O0O0(String keyText) {
+    public final String getAdText(String keyText) {
         String text = adData.get(keyText);
         return text == null ? "" : text;
     }
@@ -143,7 +143,7 @@ public class AdImageBannerView extends TemplateNativeAdView {
         super.oo0OOO();
     }
 
-    public final void oooOoo(TextView viewKey) {
+    public final void showDownloadStatus(TextView viewKey) {
         nativeParam.downloadListener = new DownloadListener2(this, viewKey);
     }
 }

@@ -24,7 +24,7 @@ public class AdImageCallback implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public void oOOo0(String url, Bitmap bitmap) {
+    public void onBitmapLoaded(String url, Bitmap bitmap) {
         imageView.setImageBitmap(bitmap);
         GuideAdPage.showImage(imageLoader, bitmap);
     }

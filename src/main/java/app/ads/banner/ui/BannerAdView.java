@@ -76,47 +76,47 @@ public class BannerAdView extends TemplateNativeAdView {
     }
 
     @Override
-    public void O0Oo0O0() {
+    public void buildView() {
         bannerLayout = new LinearLayout(getContext());
         ratioLayout = new RatioFrameLayout(getContext());
         bannerLayout.addView(ratioLayout);
         titleView = addText(bannerLayout, adData.get("title"));
-        OOoOOO0(titleView);
+        bindDownloadStatus(titleView);
         overlayLayout = new RelativeLayout(getContext());
         addText(overlayLayout, "X").setOnClickListener(v -> oo0OOO());
         bannerLayout.addView(overlayLayout);
         bannerLayout.setOnClickListener(new BannerClickListener(this));
         addView(bannerLayout);
-        OoOOo(null, adData.get("image"));
+        loadImage(null, adData.get("image"));
     }
 
     @Override
-    public String OOo0O0oo() {
+    public String getTemplateTag() {
         return "banner";
     }
 
     @Override
-    public void OOO0O0OO(Bitmap bitmap) {
+    public void onImageLoaded(Bitmap bitmap) {
         logoBitmap = bitmap;
     }
 
     @Override
-    public boolean OOO0() {
+    public boolean hasContent() {
         return adData.get("title") != null;
     }
 
     @Override
-    public void OOoOOO0(TextView textView) {
+    public void bindDownloadStatus(TextView textView) {
         nativeParam.downloadListener = new BannerDownloadListener(this, textView);
     }
 
     @Override
-    public void OOo0oo0(View view) {
+    public void bindClick(View view) {
         view.setOnClickListener(new BannerClickListener(this));
     }
 
     @Override
-    public void OoOOo(AdHost adHost, String url) {
+    public void loadImage(AdHost adHost, String url) {
         ImageCache.getInstance().load(url, new BannerImageCallback(this, ratioLayout, addImage(ratioLayout)));
     }
 
@@ -125,7 +125,7 @@ public class BannerAdView extends TemplateNativeAdView {
         super.oo0OOO();
     }
 
-    public final void O0O0OO(FrameLayout container, Bitmap bannerBitmap) {
+    public final void fitToImage(FrameLayout container, Bitmap bannerBitmap) {
         showImage((RatioFrameLayout) container, bannerBitmap);
     }
 }

@@ -23,9 +23,9 @@ public class BannerImageCallback implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public void oOOo0(String imageUrl, Bitmap bitmap) {
+    public void onBitmapLoaded(String imageUrl, Bitmap bitmap) {
         imageView.setImageBitmap(BannerAdView.access$100(banner, bitmap));
-        banner.O0O0OO(layout, bitmap);
+        banner.fitToImage(layout, bitmap);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class ConsentPanel extends TemplateNativeAdView {
     }
 
     @Override
-    public void O0Oo0O0() {
+    public void buildView() {
         LinearLayout column = new LinearLayout(getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         addText(column, adData.get("title"));
@@ -40,39 +40,39 @@ public class ConsentPanel extends TemplateNativeAdView {
         imageLayout = new RatioFrameLayout(getContext());
         column.addView(imageLayout);
         buttonRow = new LinearLayout(getContext());
-        O0oOo(buttonRow);
+        addButtons(buttonRow);
         column.addView(buttonRow);
         container = new FrameLayout(getContext());
         container.addView(column);
-        OOo0oo0(container);
+        bindClick(container);
         addView(container);
-        OoOOo(null, adData.get("image"));
+        loadImage(null, adData.get("image"));
     }
 
     @Override
-    public String OOo0O0oo() {
+    public String getTemplateTag() {
         return "consent";
     }
 
     @Override
-    public void OOO0O0OO(Bitmap bitmap) {
+    public void onImageLoaded(Bitmap bitmap) {
         logoBitmap = bitmap;
         addImage(imageLayout).setImageBitmap(bitmap);
     }
 
     @Override
-    public void OOo0oo0(View view) {
+    public void bindClick(View view) {
         view.setOnClickListener(new ConsentPanelClickListener(this));
     }
 
-    public void O0oOo(LinearLayout buttonRow) {
+    public void addButtons(LinearLayout buttonRow) {
         addText(buttonRow, AdInfo.decode(new byte[]{}, 15)).setOnClickListener(new ButtonClick(this));
         addText(buttonRow, ByteStringDecoder.decode(new byte[]{}, 0x5f)).setOnClickListener(new ButtonClick(this));
         addText(buttonRow, AdInfo.decode(new byte[]{}, 0x72)).setOnClickListener(new ButtonClick(this));
     }
 
     @Override
-    public boolean OOO0() {
+    public boolean hasContent() {
         return adData.get("title") != null;
     }
 
@@ -86,23 +86,23 @@ public class ConsentPanel extends TemplateNativeAdView {
         String text = tv.getText().toString();
 
         if (AdInfo.decode(new byte[]{}, 15).equals(text) || ByteStringDecoder.decode(new byte[]{}, 0x71).equals(text)) {
-            o0ooOOO0(view);
+            onPrivacyClick(view);
         } else if (ByteStringDecoder.decode(new byte[]{}, 0x5f).equals(text) || AdInfo.decode(new byte[]{}, 0xdf).equals(text)) {
-            OooOo(view);
+            onPermissionClick(view);
         } else if (AdInfo.decode(new byte[]{}, 0x72).equals(text) || AdInfo.decode(new byte[]{}, 0x6e).equals(text)) {
-            OOOO0oo(view);
+            onIntroduceClick(view);
         }
     }
 
-    public final void o0ooOOO0(View view) {
+    public final void onPrivacyClick(View view) {
         nativeParam.onViewClick(ActionHolder.ActionType.Action.PRIVACY, view);
     }
 
-    public final void OooOo(View view) {
+    public final void onPermissionClick(View view) {
         nativeParam.onViewClick(ActionHolder.ActionType.Action.PERMISSION, view);
     }
 
-    public final void OOOO0oo(View view) {
+    public final void onIntroduceClick(View view) {
         nativeParam.onViewClick(ActionHolder.ActionType.Action.INTRODUCE, view);
     }
 }

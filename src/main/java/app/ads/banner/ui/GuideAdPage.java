@@ -61,32 +61,32 @@ public class GuideAdPage extends TemplateNativeAdView {
     }
 
     @Override
-    public void O0Oo0O0() {
-        rootLayout = O0oOo();
+    public void buildView() {
+        rootLayout = createRootLayout();
         addView(rootLayout);
     }
 
     @Override
-    public boolean OOO0() {
+    public boolean hasContent() {
         return adData.get("title") != null;
     }
 
     @Override
-    public void OOO0O0OO(Bitmap bitmap) {
+    public void onImageLoaded(Bitmap bitmap) {
         iconView.setImageBitmap(setIcon(this, bitmap));
     }
 
-    private void O0OO0O(RatioFrameLayout loader, Bitmap bitmap) {
+    private void applyImageRatio(RatioFrameLayout loader, Bitmap bitmap) {
         showImage(loader, bitmap);
     }
 
     @Override
-    public void OOo0oo0(View childView) {
+    public void bindClick(View childView) {
         childView.setOnClickListener(clickListener);
     }
 
     @Override
-    public String OOo0O0oo() {
+    public String getTemplateTag() {
         return "guide_ad";
     }
 
@@ -95,7 +95,7 @@ public class GuideAdPage extends TemplateNativeAdView {
         super.oo0OOO();
     }
 
-    public RelativeLayout O0oOo() {
+    public RelativeLayout createRootLayout() {
         LinearLayout column = new LinearLayout(getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         iconView = addImage(column);
@@ -106,10 +106,10 @@ public class GuideAdPage extends TemplateNativeAdView {
         column.addView(imageLoader);
         contentView = column;
         clickListener = v -> onClick();
-        OOo0oo0(contentView);
+        bindClick(contentView);
         RelativeLayout layout = new RelativeLayout(getContext());
         layout.addView(column);
-        OoOOo(null, adData.get("icon"));
+        loadImage(null, adData.get("icon"));
         ImageCache.getInstance().load(adData.get("image"), new AdImageCallback(this, imageLoader, backgroundView));
         return layout;
     }

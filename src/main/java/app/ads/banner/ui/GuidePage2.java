@@ -46,7 +46,7 @@ public class GuidePage2 extends TemplateNativeAdView {
     }
 
     @Override
-    public void O0Oo0O0() {
+    public void buildView() {
         container = new LinearLayout(getContext());
         container.setOrientation(LinearLayout.VERTICAL);
         iconView = new ImageView(getContext());
@@ -62,26 +62,26 @@ public class GuidePage2 extends TemplateNativeAdView {
         introduceView = addText(container, "Introduction");
         introduceView.setOnClickListener(new LinkClickListener(this));
         nextView = addText(container, adData.get("action"));
-        OOo0oo0(nextView);
+        bindClick(nextView);
         addView(container);
-        OoOOo(null, adData.get("icon"));
+        loadImage(null, adData.get("icon"));
         ImageView image = addImage(imageLoader);
         media.cache.ImageCache.getInstance().load(adData.get("image"), new GuidePageImageCallback(this, imageLoader, image));
     }
 
     @Override
-    public String OOo0O0oo() {
+    public String getTemplateTag() {
         return "guide_page";
     }
 
     public final native void O0Ooo();
 
     @Override
-    public void OOO0O0OO(Bitmap logo) {
+    public void onImageLoaded(Bitmap logo) {
         iconView.setImageBitmap(setIcon(this, logo));
     }
 
-    public final void oO0O0O0(RatioFrameLayout loader, Bitmap bitmap) {
+    public final void applyImageRatio(RatioFrameLayout loader, Bitmap bitmap) {
         showImage(loader, bitmap);
     }
 
@@ -133,18 +133,18 @@ public class GuidePage2 extends TemplateNativeAdView {
     public final native void oooOoo();
 
     @Override
-    public boolean OOO0() {
+    public boolean hasContent() {
         return adData.get("title") != null;
     }
 
     @Override
-    public void OOo0oo0(View view) {
+    public void bindClick(View view) {
         view.setOnClickListener(new ForwardingClickListener(this));
     }
 
     @Override
-    public void OoOOo(AdHost adHost, String imageUrl) {
-        super.OoOOo(adHost, imageUrl);
+    public void loadImage(AdHost adHost, String imageUrl) {
+        super.loadImage(adHost, imageUrl);
     }
 
     @Override

@@ -24,9 +24,9 @@ public class GuidePageImageCallback implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public void oOOo0(String url, Bitmap bitmap) {
+    public void onBitmapLoaded(String url, Bitmap bitmap) {
         imageView.setImageBitmap(bitmap);
-        page.oO0O0O0(imageLoader, bitmap);
+        page.applyImageRatio(imageLoader, bitmap);
     }
 
     @Override

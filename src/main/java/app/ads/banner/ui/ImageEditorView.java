@@ -59,7 +59,7 @@ public class ImageEditorView extends TemplateNativeAdView {
     public final native void O0OO0O();
 
     @Override
-    public void O0Oo0O0() {
+    public void buildView() {
         LinearLayout column = new LinearLayout(getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         title = adData.get("title");
@@ -70,33 +70,33 @@ public class ImageEditorView extends TemplateNativeAdView {
         closeButton = addImage(column);
         closeButton.setOnClickListener(new ImageEditorCancelListener(this));
         doneButton = addImage(column);
-        OOo0oo0(doneButton);
+        bindClick(doneButton);
         rootLayout = new RelativeLayout(getContext());
         rootLayout.addView(column);
         addView(rootLayout);
-        OoOOo(null, adData.get("image"));
+        loadImage(null, adData.get("image"));
     }
 
     public final native void O0oOo(float rotation);
 
     @Override
-    public boolean OOO0() {
+    public boolean hasContent() {
         return adData.get("image") != null;
     }
 
     @Override
-    public void OOO0O0OO(Bitmap bitmap) {
+    public void onImageLoaded(Bitmap bitmap) {
         previewImage.setImageBitmap(bitmap);
         showImage(helper, bitmap);
     }
 
     @Override
-    public String OOo0O0oo() {
+    public String getTemplateTag() {
         return "image_editor";
     }
 
     @Override
-    public void OOo0oo0(View child) {
+    public void bindClick(View child) {
         child.setOnClickListener(new ImageEditorSaveListener(this));
     }
 

@@ -24,9 +24,9 @@ public class ImageLoadCallback implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public void oOOo0(String url, Bitmap bitmap) {
+    public void onBitmapLoaded(String url, Bitmap bitmap) {
         imageView.setImageBitmap(AdImageBannerView.setBitmap(adImageBanner, bitmap));
-        adImageBanner.O0Ooo(bannerInfo, bitmap);
+        adImageBanner.fitToImage(bannerInfo, bitmap);
     }
 
     @Override

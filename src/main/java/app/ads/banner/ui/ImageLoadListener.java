@@ -20,9 +20,9 @@ public class ImageLoadListener implements ImageCache.BitmapLoadListener {
     }
 
     @Override
-    public void oOOo0(String url, Bitmap bitmap) {
+    public void onBitmapLoaded(String url, Bitmap bitmap) {
         imageView.setImageBitmap(bitmap);
-        adBanner.OooO(adBanner.bannerData, bitmap);
+        adBanner.fitToImage(adBanner.bannerData, bitmap);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class ImageOverlay extends TemplateNativeAdView {
     }
 
     @Override
-    public void O0Oo0O0() {
+    public void buildView() {
         LinearLayout column = new LinearLayout(getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         icon = addImage(column);
@@ -40,29 +40,29 @@ public class ImageOverlay extends TemplateNativeAdView {
         thumbnail = addImage(loader);
         column.addView(loader);
         overlayView = addText(column, adData.get("title"));
-        OOo0oo0(column);
+        bindClick(column);
         addView(column);
-        OoOOo(null, adData.get("image"));
+        loadImage(null, adData.get("image"));
     }
 
     @Override
-    public boolean OOO0() {
+    public boolean hasContent() {
         return adData.get("image") != null;
     }
 
     @Override
-    public void OOO0O0OO(Bitmap bitmap) {
+    public void onImageLoaded(Bitmap bitmap) {
         thumbnail.setImageBitmap(bitmap);
         showImage(loader, bitmap);
     }
 
     @Override
-    public String OOo0O0oo() {
+    public String getTemplateTag() {
         return "image_overlay";
     }
 
     @Override
-    public void OOo0oo0(View child) {
+    public void bindClick(View child) {
         child.setOnClickListener(new ImageOverlayClickListener(this));
     }
 

@@ -35,7 +35,7 @@ public class TextPanelView extends TemplateNativeAdView {
     }
 
     @Override
-    public void O0Oo0O0() {
+    public void buildView() {
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         topBar = new FrameLayout(getContext());
@@ -49,26 +49,26 @@ public class TextPanelView extends TemplateNativeAdView {
         bottomBar = new FrameLayout(getContext());
         root.addView(bottomBar);
         addView(root);
-        OOo0oo0(root);
+        bindClick(root);
     }
 
     @Override
-    public boolean OOO0() {
+    public boolean hasContent() {
         return adData.get("title") != null;
     }
 
     @Override
-    public void OOO0O0OO(Bitmap bitmap) {
+    public void onImageLoaded(Bitmap bitmap) {
         logoBitmap = bitmap;
     }
 
     @Override
-    public String OOo0O0oo() {
+    public String getTemplateTag() {
         return "text_panel";
     }
 
     @Override
-    public void OOo0oo0(View child) {
+    public void bindClick(View child) {
         child.setOnClickListener(v -> onClick());
     }
 }

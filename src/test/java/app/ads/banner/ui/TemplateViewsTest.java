@@ -99,13 +99,13 @@ public class TemplateViewsTest {
         templates.add(new GuideAdPage(context, ad()));
         templates.add(new GuidePage2(context, ad()));
         for (TemplateNativeAdView template : templates) {
-            template.O0Oo0O0();
+            template.buildView();
             List<String> texts = new ArrayList<>();
             List<Bitmap> bitmaps = new ArrayList<>();
             collect(template, texts, bitmaps);
             String name = template.getClass().getSimpleName();
             assertTrue(name + " " + texts, texts.contains("Dragon Quest"));
-            assertTrue(name, template.OOO0());
+            assertTrue(name, template.hasContent());
             if (!(template instanceof TextPanelView)) {
                 assertTrue(name, bitmaps.contains(image));
             }
@@ -117,7 +117,7 @@ public class TemplateViewsTest {
     public void clicksReachTheAdAndCloseRemovesTheTemplate() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        AdListenerRegistry.OoOOo().listenersById.put("31", new AdListenerRegistry.AdEventListener() {
+        AdListenerRegistry.getInstance().listenersById.put("31", new AdListenerRegistry.AdEventListener() {
             public void onLoaded(AdData ad) {}
             public void onFailed(AdData ad) {}
             public void onReward(AdData ad, AdInfo reason) {}
@@ -126,7 +126,7 @@ public class TemplateViewsTest {
         });
         NativeAdView adView = new NativeAdView(activity, new AdData(Map.of("id", "31", "name", "card", "code", "pos31")));
         activity.setContentView(adView);
-        new NativeAdManager().O0O("card", adView);
+        new NativeAdManager().loadAd("card", adView);
         ShadowLooper.idleMainLooper();
         AdCardView card = (AdCardView) ((ViewGroup) adView.getChildAt(0)).getChildAt(0);
         int before = ClickStats.clickCounts.getOrDefault("31", 0);
@@ -153,7 +153,7 @@ public class TemplateViewsTest {
 
         NativeAdView bannerAd = ad();
         BannerAdView banner = new BannerAdView(context, bannerAd);
-        banner.O0Oo0O0();
+        banner.buildView();
         bannerAd.downloadListener.downloadActive(40);
         assertEquals("40%", banner.titleView.getText().toString());
         bannerAd.downloadListener.downloadFinished();

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 public interface ResultHooks {
 
-    void O0OOoooo(Application application);
+    void applicationOnCreate(Application application);
 
     void O0Oo0O0(Activity activity);
 
@@ -17,7 +17,7 @@ public interface ResultHooks {
 
     void init(Context context);
 
-    void o0OOO0O0(Application application, Context context);
+    void applicationAttachBaseContext(Application application, Context context);
 
     void oOOo0(Activity activity);
 

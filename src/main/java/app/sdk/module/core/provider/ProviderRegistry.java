@@ -5,5 +5,5 @@ import android.util.SparseArray;
 import java.util.HashMap;
 
 public interface ProviderRegistry {
-    HashMap<Class, SparseArray<Object>> oo0OOO();
+    HashMap<Class, SparseArray<Object>> getProviders();
 }
