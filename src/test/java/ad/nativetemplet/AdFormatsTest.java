@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-// J3-J6 from the handler entries the placement facade calls; reports reach the listener registered
+// Splash, banner, interstitial and interstitial video ads from the handler entries the placement facade calls; reports reach the listener registered
 // for the placement (loaded, failed, clicked, closed) and the ad's own listener (shown, status).
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsTest {

@@ -35,7 +35,7 @@ import app.ads.banner.ui.AdCardView;
 import app.nativead.NativeAdView;
 import media.cache.ImageCache;
 
-// J7 reward video, J8 native template, J9 native self-render, each from its handler's entry method.
+// Reward video, native template and native self-render ads, each from its handler's entry method.
 @RunWith(RobolectricTestRunner.class)
 public class FormatAdsTest {
     private final List<String> events = new ArrayList<>();

@@ -96,7 +96,7 @@ public class ScriptBridgeTest {
         ShadowLooper.idleMainLooper();
         String[] trades = GameActivity2.GetLostTradeIdList().split(",");
         String trade = trades[0];
-        System.out.println("J20 script got: " + CocosJavascriptJavaBridge.evaluated);
+        System.out.println("script got: " + CocosJavascriptJavaBridge.evaluated);
         String user = new JSONObject(SocialManager.getInstance().getUserInfo(WxAgent.TYPE)).toString();
         assertEquals(List.of("AdClickedCall(\"guide\")", "AdResultCall(\"guide\",true)", "loginResultCall(true)",
                 "getUserInfoResultCall(true," + JSONObject.quote(user) + ")", "PayResultCall(0,\"" + trade + "\",\"3\",\"\")",
@@ -121,7 +121,7 @@ public class ScriptBridgeTest {
         GameActivity2.orderPay("gems", 600);
         GameActivity2.orderPay(7, 600, "Gems", "100 gems", 2, "cp-1", "extra", "payload");
         ShadowLooper.idleMainLooper();
-        System.out.println("J20 script got: " + CocosJavascriptJavaBridge.evaluated);
+        System.out.println("script got: " + CocosJavascriptJavaBridge.evaluated);
         assertEquals("AdResultCall(\"nosuch\",false)", CocosJavascriptJavaBridge.evaluated.get(0));
         assertTrue(CocosJavascriptJavaBridge.evaluated.get(1).matches("PayResultCall\\(" + GameCenterSDK.CODE_PAY_FAILED + ",\".+\",\"gems\",\"unpaid\"\\)"));
         assertEquals("PayResultCall(" + GameCenterSDK.CODE_PAY_FAILED + ",\"cp-1\",\"7\",\"unpaid\")", CocosJavascriptJavaBridge.evaluated.get(2));
@@ -157,7 +157,7 @@ public class ScriptBridgeTest {
         GameActivity2.openAd("bad_card");
         GameActivity2.openAd("home_banner");
         ShadowLooper.idleMainLooper();
-        System.out.println("J20 player ends: " + CocosJavascriptJavaBridge.evaluated + ", banner height " + GameActivity2.getBannerHeight("home_banner"));
+        System.out.println("player ends: " + CocosJavascriptJavaBridge.evaluated + ", banner height " + GameActivity2.getBannerHeight("home_banner"));
         assertEquals(List.of("AdResultCall(\"gift_reward\",true)", "AdResultCall(\"gift_reward\",false)", "AdResultCall(\"tpl\",true)",
                 "AdResultCall(\"card\",true)", "AdResultCall(\"bad_reward\",false)", "AdResultCall(\"bad_tpl\",false)",
                 "AdResultCall(\"bad_card\",false)"), CocosJavascriptJavaBridge.evaluated);
@@ -193,7 +193,7 @@ public class ScriptBridgeTest {
         CocosJavascriptJavaBridge.evaluated.clear();
         GameActivity2.replenishmentPayOrder();
         ShadowLooper.idleMainLooper();
-        System.out.println("J20 lost orders: pay ids " + GameActivity2.GetPayList() + ", unshipped " + GameActivity2.getUnshippedOrderList()
+        System.out.println("lost orders: pay ids " + GameActivity2.GetPayList() + ", unshipped " + GameActivity2.getUnshippedOrderList()
                 + ", replenished " + CocosJavascriptJavaBridge.evaluated + "; device imei " + GameActivity2.getImei()
                 + ", ip " + GameActivity2.getIp() + ", channel " + GameActivity2.getChannel() + ", pay ready " + GameActivity2.isPayReady());
         assertEquals(List.of("more games", "certified 1"), calls);

@@ -23,7 +23,7 @@ public class TrackingSdkTest {
         sdk.init(RuntimeEnvironment.getApplication());
         sdk.event(null, "login", "wx");
         sdk.pay(6.0, 60.0, 3);
-        System.out.println("J18 reached reyun: " + Tracking.sent());
+        System.out.println("reached reyun: " + Tracking.sent());
         assertEquals(List.of("attribution {code=-1, message=appKey is empty}", "login {label=wx}",
                 "payment  3 CNY 6.0"), Tracking.sent());
     }

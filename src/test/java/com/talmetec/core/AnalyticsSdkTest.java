@@ -33,7 +33,7 @@ public class AnalyticsSdkTest {
         sdk.buy("sword", 1, 60.0);
         sdk.onPageStart("home");
         List<String> sent = Tracking.sent();
-        System.out.println("J17 reached reyun: " + sent);
+        System.out.println("reached reyun: " + sent);
         List<String> expected = List.of("startLevel {level=3}", "payment order0 2 CNY 3.0", "open {}", "tab {label=shop}", "kill {boss=dragon, value=7}",
                 "failLevel {level=3, reason=timeout}", "payment order1 2 CNY 6.0", "buy {count=1, item=sword, price=60.0}",
                 "onPageStart {page=home}");

@@ -56,7 +56,7 @@ public class SocialManagerTest {
         manager.updateUserInfo(WxAgent.TYPE, this::answer);
         manager.shareWithDialog(share, this::answer);
         manager.openWxCustomer("corp42", "kfid42", this::answer);
-        System.out.println("J16 answers: " + answers + " login " + manager.getLoginResult(WxAgent.TYPE)
+        System.out.println("answers: " + answers + " login " + manager.getLoginResult(WxAgent.TYPE)
                 + " user " + manager.getUserInfo(WxAgent.TYPE) + " invite " + manager.inviteEnable(share));
         assertEquals(List.of("0 auth ok", "0 share ok", "mini 1 0 miniprogram ok", "0 userinfo ok", "0 share ok",
                 "0 customer ok"), answers);
@@ -75,7 +75,7 @@ public class SocialManagerTest {
         IWXAPI.setUserAnswer(IWXAPI.ERR_USER_CANCEL);
         manager.login(WxAgent.TYPE, this::answer);
         ShadowLooper.idleMainLooper();
-        System.out.println("J16 errors: " + answers);
+        System.out.println("errors: " + answers);
         assertEquals(List.of("-1 unsupported social agent 99", "-2 user cancel"), answers);
         assertFalse(manager.isSupportSocialAgent(99));
         assertFalse(manager.isLogined(WxAgent.TYPE));

@@ -112,7 +112,7 @@ public class TemplateViewsTest {
         }
     }
 
-    // J9 renders a loaded native ad into a card: its links open the ad's pages, its action is the ad's click, its close mark ends the placement.
+    // A loaded native self-render ad renders into a card: its links open the ad's pages, its action is the ad's click, its close mark ends the placement.
     @Test
     public void clicksReachTheAdAndCloseRemovesTheTemplate() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
