@@ -25,8 +25,8 @@ public class AdViewRegisterListener implements ActionHolder.AdRegisterListener {
     @Override
     public native void registerAd(AdViewHolder adViewHolder, List<View> list, FrameLayout.LayoutParams layoutParams);
 
-    public AdViewRegisterListener(NativeAdManager NativeAdManager, AdData AdData, NativeAdView NativeAdView) {
-        this.adData = AdData;
-        this.adView = NativeAdView;
+    public AdViewRegisterListener(NativeAdManager manager, AdData adData, NativeAdView adView) {
+        this.adData = adData;
+        this.adView = adView;
     }
 }

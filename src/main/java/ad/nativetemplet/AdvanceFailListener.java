@@ -26,10 +26,10 @@ public class AdvanceFailListener implements AdData.AdCallback2 {
     @Override
     public native void onFail();
 
-    public AdvanceFailListener(NativeAdManager NativeAdManager, AdData AdData, NativeAdView NativeAdView, INativeAdvanceData INativeAdvanceData) {
-        this.manager = NativeAdManager;
-        this.adData = AdData;
-        this.adView = NativeAdView;
-        this.advanceData = INativeAdvanceData;
+    public AdvanceFailListener(NativeAdManager manager, AdData adData, NativeAdView adView, INativeAdvanceData advanceData) {
+        this.manager = manager;
+        this.adData = adData;
+        this.adView = adView;
+        this.advanceData = advanceData;
     }
 }

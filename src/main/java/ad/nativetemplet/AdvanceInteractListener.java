@@ -46,11 +46,11 @@ public class AdvanceInteractListener implements INativeAdvanceInteractListener {
         }
     }
 
-    public AdvanceInteractListener(NativeAdManager NativeAdManager, AdData AdData, INativeAdvanceData INativeAdvanceData, NativeAdView NativeAdView, AdViewHolder AdViewHolder) {
-        this.manager = NativeAdManager;
-        this.adData = AdData;
-        this.advanceData = INativeAdvanceData;
-        this.adView = NativeAdView;
-        this.viewHolder = AdViewHolder;
+    public AdvanceInteractListener(NativeAdManager manager, AdData adData, INativeAdvanceData advanceData, NativeAdView adView, AdViewHolder viewHolder) {
+        this.manager = manager;
+        this.adData = adData;
+        this.advanceData = advanceData;
+        this.adView = adView;
+        this.viewHolder = viewHolder;
     }
 }

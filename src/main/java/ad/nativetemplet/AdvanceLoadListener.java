@@ -39,9 +39,9 @@ public class AdvanceLoadListener implements INativeAdvanceLoadListener {
         adData.openResult(i, str);
     }
 
-    public AdvanceLoadListener(NativeAdManager NativeAdManager, AdData AdData, NativeAdView NativeAdView) {
-        this.manager = NativeAdManager;
-        this.adData = AdData;
-        this.adView = NativeAdView;
+    public AdvanceLoadListener(NativeAdManager manager, AdData adData, NativeAdView adView) {
+        this.manager = manager;
+        this.adData = adData;
+        this.adView = adView;
     }
 }

@@ -30,9 +30,9 @@ public class ClickListener implements View.OnClickListener, ActionHolder.ActionL
     /**
      * 广告点击监听器（OnClickListener）。
      */
-    public ClickListener(NativeAdManager NativeAdManager, AdData AdData, NativeAdView NativeAdView) {
-        this.adData = AdData;
-        this.adView = NativeAdView;
+    public ClickListener(NativeAdManager manager, AdData adData, NativeAdView adView) {
+        this.adData = adData;
+        this.adView = adView;
     }
 
     @Override

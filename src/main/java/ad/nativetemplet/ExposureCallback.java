@@ -18,8 +18,8 @@ public class ExposureCallback implements AdData.AdCallback {
     @Override
     public native void oo0OOO();
 
-    public ExposureCallback(NativeAdManager NativeAdManager, AdData AdData) {
-        this.manager = NativeAdManager;
-        this.adData = AdData;
+    public ExposureCallback(NativeAdManager manager, AdData adData) {
+        this.manager = manager;
+        this.adData = adData;
     }
 }

@@ -26,8 +26,8 @@ public class IconLoadListener implements ImageCache.BitmapLoadListener {
     @Override
     public native void oo0OOO(String str, String str2);
 
-    public IconLoadListener(NativeAdManager NativeAdManager, AdData AdData, NativeAdView NativeAdView) {
-        this.adData = AdData;
-        this.adView = NativeAdView;
+    public IconLoadListener(NativeAdManager manager, AdData adData, NativeAdView adView) {
+        this.adData = adData;
+        this.adView = adView;
     }
 }

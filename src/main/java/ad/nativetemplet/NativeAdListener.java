@@ -30,8 +30,8 @@ public class NativeAdListener implements INativeAdListener {
     @Override
     public native void onAdError(NativeAdError nativeAdError, INativeAdData iNativeAdData);
 
-    public NativeAdListener(NativeAdManager NativeAdManager, AdData AdData) {
-        this.manager = NativeAdManager;
-        this.adData = AdData;
+    public NativeAdListener(NativeAdManager manager, AdData adData) {
+        this.manager = manager;
+        this.adData = adData;
     }
 }

@@ -45,7 +45,7 @@ public class NativeAdManager {
     public boolean shown = false;
     public AdViewHolder adViewHolder = null;
     public AdData currentAdData = null;
-    public Map<String, AdData> callbacks = new HashMap<>();
+    public Map<String, AdData> adsByKey = new HashMap<>();
     public Runnable task = new Runnable() {
         static {
             dT9ZoB.classes4Init0(595);
@@ -146,8 +146,8 @@ public class NativeAdManager {
     }
 
     public static boolean registerAdView(NativeAdManager manager, AdViewHolder adViewHolder, ViewGroup viewGroup,
-            List views, AdData adData, NativeAdView mNativeAdView) {
-        return manager.bindAdView(adViewHolder, viewGroup, views, adData, mNativeAdView);
+            List views, AdData adData, NativeAdView nativeAdView) {
+        return manager.bindAdView(adViewHolder, viewGroup, views, adData, nativeAdView);
     }
 
     public static int getExposureCount(NativeAdManager manager) {
@@ -155,16 +155,16 @@ public class NativeAdManager {
     }
 
     public static Map getCallbacks(NativeAdManager manager) {
-        return manager.callbacks;
+        return manager.adsByKey;
     }
 
     public static NativeAd getNativeAd(NativeAdManager manager) {
         return manager.nativeAd;
     }
 
-    public final boolean bindAdView(AdViewHolder adViewHolder, ViewGroup viewGroup, List<View> views, AdData adData, NativeAdView mNativeAdView) {
-        INativeAdvanceData data = (INativeAdvanceData) mNativeAdView.nativeData;
-        data.setInteractListener(new AdvanceInteractListener(this, adData, data, mNativeAdView, adViewHolder));
+    public final boolean bindAdView(AdViewHolder adViewHolder, ViewGroup viewGroup, List<View> views, AdData adData, NativeAdView nativeAdView) {
+        INativeAdvanceData data = (INativeAdvanceData) nativeAdView.nativeData;
+        data.setInteractListener(new AdvanceInteractListener(this, adData, data, nativeAdView, adViewHolder));
         data.bindToView(viewGroup.getContext(), viewGroup, views);
         this.adViewHolder = adViewHolder;
         return true;
@@ -212,7 +212,7 @@ public class NativeAdManager {
     public native void OooO(AdData adData);
 
     public void closeAd(AdData adData) {
-        callbacks.values().remove(adData);
+        adsByKey.values().remove(adData);
         FrameLayout frame = ad.nativead.core.NativeAdManager.getInstance().getCurrentContainer(adData.get("name"), adData);
         if (frame != null) {
             frame.removeAllViews();
@@ -224,7 +224,7 @@ public class NativeAdManager {
 
     public void loadAd(String key, NativeAdView mNativeAdView) {
         AdData adData = mNativeAdView.getAdData();
-        callbacks.put(key, adData);
+        adsByKey.put(key, adData);
         currentAdData = adData;
         NativeAdvanceAd advanceAd = new NativeAdvanceAd(mNativeAdView.getContext(), adData.get("code"),
                 new AdvanceLoadListener(this, adData, mNativeAdView));

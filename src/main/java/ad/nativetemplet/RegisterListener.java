@@ -28,9 +28,9 @@ public class RegisterListener implements ActionHolder.AdRegisterListener {
         NativeAdManager.registerAdView(manager, adViewHolder, adViewHolder, list, adData, adView);
     }
 
-    public RegisterListener(NativeAdManager NativeAdManager, AdData AdData, NativeAdView NativeAdView) {
-        this.manager = NativeAdManager;
-        this.adData = AdData;
-        this.adView = NativeAdView;
+    public RegisterListener(NativeAdManager manager, AdData adData, NativeAdView adView) {
+        this.manager = manager;
+        this.adData = adData;
+        this.adView = adView;
     }
 }

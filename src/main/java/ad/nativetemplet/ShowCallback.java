@@ -39,9 +39,9 @@ public class ShowCallback implements InitCallback, AdData.AdCallback {
     /**
      * 显示回调（实现 AdCallback 接口），持有 NativeAdManager 与 AdData。
      */
-    public ShowCallback(NativeAdManager NativeAdManager, AdData AdData) {
-        this.adManager = NativeAdManager;
-        this.adData = AdData;
+    public ShowCallback(NativeAdManager adManager, AdData adData) {
+        this.adManager = adManager;
+        this.adData = adData;
     }
 
     @Override

@@ -23,8 +23,8 @@ public class ShowRunnable implements Runnable {
     /**
      * 由 AdvanceInteractListener 创建的 Runnable，携带一个布尔结果。
      */
-    public ShowRunnable(AdvanceInteractListener AdvanceInteractListener, boolean z) {
-        this.interactListener = AdvanceInteractListener;
+    public ShowRunnable(AdvanceInteractListener interactListener, boolean z) {
+        this.interactListener = interactListener;
         this.result = z;
     }
 

@@ -35,7 +35,7 @@ public final class NativeAdManager extends MediaManager {
     public Application application;
     public List<LoadError> pendingEntries;
     public ConcurrentHashMap<Integer, AdData> adsById;
-    public ConcurrentHashMap<String, String> tags;
+    public ConcurrentHashMap<String, String> idsByName;
     public Activity resumed;
     public int currentIndex;
     public boolean enabled;
@@ -56,7 +56,7 @@ public final class NativeAdManager extends MediaManager {
         application = null;
         pendingEntries = new ArrayList<LoadError>();
         adsById = new ConcurrentHashMap<Integer, AdData>();
-        tags = new ConcurrentHashMap<String, String>();
+        idsByName = new ConcurrentHashMap<String, String>();
         currentIndex = -1;
         enabled = true;
         displayMode = 1;
@@ -166,7 +166,7 @@ public final class NativeAdManager extends MediaManager {
 
     public AdData getAdByName(String key)
     {
-        String id = tags.get(key);
+        String id = idsByName.get(key);
         return id == null ? null : getAdById(Integer.parseInt(id));
     }
 
@@ -187,7 +187,7 @@ public final class NativeAdManager extends MediaManager {
     {
         AdData ad = new AdData(params);
         adsById.put(Integer.parseInt(ad.get("id")), ad);
-        tags.put(ad.get("name"), ad.get("id"));
+        idsByName.put(ad.get("name"), ad.get("id"));
         SplashAdManager.getInstance().register(ad);
         return ad;
     }
@@ -211,14 +211,14 @@ public final class NativeAdManager extends MediaManager {
 
     public native List<AdData> OooOo(String key);
 
-    public ActionHolder openAd(String key, int first, int second, int third, int fourth)
+    public ActionHolder openAd(String key, int x, int y, int width, int height)
     {
         AdData ad = getAdByName(key);
         if (ad != null) {
-            ad.put("x", String.valueOf(first));
-            ad.put("y", String.valueOf(second));
-            ad.put("width", String.valueOf(third));
-            ad.put("height", String.valueOf(fourth));
+            ad.put("x", String.valueOf(x));
+            ad.put("y", String.valueOf(y));
+            ad.put("width", String.valueOf(width));
+            ad.put("height", String.valueOf(height));
         }
         return openAd(key);
     }

@@ -6,21 +6,21 @@ import app.ad.dispatch.StatusListener;
 
 public class ErrorRunnable implements Runnable {
     public final StatusListener listener;
-    public final boolean code;
+    public final boolean success;
     public final String message;
 
     static {
         dT9ZoB.classes4Init0(222);
     }
 
-    public ErrorRunnable(SessionManager session, StatusListener listener, boolean code, String message) {
+    public ErrorRunnable(SessionManager session, StatusListener listener, boolean success, String message) {
         this.listener = listener;
-        this.code = code;
+        this.success = success;
         this.message = message;
     }
 
     @Override
     public void run() {
-        listener.onStatus(code, message);
+        listener.onStatus(success, message);
     }
 }

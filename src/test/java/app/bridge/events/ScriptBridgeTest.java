@@ -151,7 +151,7 @@ public class ScriptBridgeTest {
         GameActivity2.openAd("card");
         ShadowLooper.idleMainLooper();
         View card = activity.getWindow().getDecorView().findViewWithTag("card");
-        ((AdCardView) ((ViewGroup) ((ViewGroup) card).getChildAt(0)).getChildAt(0)).storeView.performClick();
+        ((AdCardView) ((ViewGroup) ((ViewGroup) card).getChildAt(0)).getChildAt(0)).closeView.performClick();
         GameActivity2.openAd("bad_reward");
         GameActivity2.openAd("bad_tpl");
         GameActivity2.openAd("bad_card");

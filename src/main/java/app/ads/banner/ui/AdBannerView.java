@@ -20,7 +20,7 @@ import com.layout.RatioFrameLayout;
 public class AdBannerView extends TemplateNativeAdView {
     public TextView titleView;
 
-    public RatioFrameLayout bannerData;
+    public RatioFrameLayout imageLayout;
     public ViewGroup parentView;
 
     public CountDownTimer countDownTimer;
@@ -47,8 +47,8 @@ public class AdBannerView extends TemplateNativeAdView {
         layout = new LinearLayout(getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         titleView = addText(layout, adData.get("title"));
-        bannerData = new RatioFrameLayout(getContext());
-        layout.addView(bannerData);
+        imageLayout = new RatioFrameLayout(getContext());
+        layout.addView(imageLayout);
         layout.setOnClickListener(new ClickListener(this));
         addView(layout);
         loadImage(null, adData.get("image"));
@@ -81,7 +81,7 @@ public class AdBannerView extends TemplateNativeAdView {
 
     @Override
     public void loadImage(AdHost host, String url) {
-        media.cache.ImageCache.getInstance().load(url, new ImageLoadListener(this, addImage(bannerData)));
+        media.cache.ImageCache.getInstance().load(url, new ImageLoadListener(this, addImage(imageLayout)));
     }
 
     public final void fitToImage(RatioFrameLayout overlyLayout, Bitmap bitmap) {

@@ -26,14 +26,14 @@ public class AdCardView extends TemplateNativeAdView {
     public TextView titleView;
     public TextView descriptionView;
     public TextView priceView;
-    public TextView sponsorView;
+    public TextView privacyView;
     public TextView ratingView;
     public RatioFrameLayout ratioLayout;
     public Bitmap image;
     public TextView actionView;
-    public TextView storeView;
-    public TextView advertiserView;
-    public TextView footerView;
+    public TextView closeView;
+    public TextView permissionView;
+    public TextView introduceView;
 
     public LinearLayout rootLayout;
     public ViewGroup backgroundView;
@@ -168,14 +168,14 @@ public class AdCardView extends TemplateNativeAdView {
     public final void addButtons() {
         actionView = addText(rootLayout, adData.get("action"));
         bindClick(actionView);
-        sponsorView = addText(rootLayout, "Privacy");
-        sponsorView.setOnClickListener(new AdCardPrivacyClickListener(this));
-        advertiserView = addText(rootLayout, "Permissions");
-        advertiserView.setOnClickListener(new OwnerClickListener(this));
-        footerView = addText(rootLayout, "Introduction");
-        footerView.setOnClickListener(this::introduceClick);
-        storeView = addText(rootLayout, "X");
-        storeView.setOnClickListener(new AdCardCloseClickListener(this));
+        privacyView = addText(rootLayout, "Privacy");
+        privacyView.setOnClickListener(new AdCardPrivacyClickListener(this));
+        permissionView = addText(rootLayout, "Permissions");
+        permissionView.setOnClickListener(new OwnerClickListener(this));
+        introduceView = addText(rootLayout, "Introduction");
+        introduceView.setOnClickListener(this::introduceClick);
+        closeView = addText(rootLayout, "X");
+        closeView.setOnClickListener(new AdCardCloseClickListener(this));
     }
 
     public final native void ooOOoOO();

@@ -23,7 +23,7 @@ public class AdImageBannerView extends TemplateNativeAdView {
     public TextView headlineView;
     public ImageView imageView;
     public View contentView;
-    public RatioFrameLayout bannerInfo;
+    public RatioFrameLayout imageLayout;
     public LinearLayout footerLayout;
     public TextView bodyView;
     public TextView ctaView;
@@ -87,10 +87,10 @@ public class AdImageBannerView extends TemplateNativeAdView {
         root.setOrientation(LinearLayout.VERTICAL);
         contentView = root;
         headlineView = addText(root, resolveText(this, "title"));
-        bannerInfo = new RatioFrameLayout(getContext());
-        imageView = addImage(bannerInfo);
+        imageLayout = new RatioFrameLayout(getContext());
+        imageView = addImage(imageLayout);
         imageView.setOnClickListener(new ImageClickListener(this));
-        root.addView(bannerInfo);
+        root.addView(imageLayout);
         footerLayout = new LinearLayout(getContext());
         bodyView = addText(footerLayout, resolveText(this, "desc"));
         ctaView = addText(footerLayout, resolveText(this, "action"));
@@ -128,7 +128,7 @@ public class AdImageBannerView extends TemplateNativeAdView {
 
     @Override
     public void loadImage(AdHost host, String url) {
-        ImageCache.getInstance().load(url, new ImageLoadCallback(this, bannerInfo, imageView));
+        ImageCache.getInstance().load(url, new ImageLoadCallback(this, imageLayout, imageView));
     }
 
     public final native void OoooO0();

@@ -10,23 +10,23 @@ import media.cache.ImageCache;
 
 public class AdImageCallback implements ImageCache.BitmapLoadListener {
     public final GuideAdPage page;
-    public final RatioFrameLayout imageLoader;
+    public final RatioFrameLayout imageLayout;
     public final ImageView imageView;
 
     static {
         dT9ZoB.classes3Init0(216);
     }
 
-    public AdImageCallback(GuideAdPage page, RatioFrameLayout imageLoader, ImageView imageView) {
+    public AdImageCallback(GuideAdPage page, RatioFrameLayout imageLayout, ImageView imageView) {
         this.page = page;
-        this.imageLoader = imageLoader;
+        this.imageLayout = imageLayout;
         this.imageView = imageView;
     }
 
     @Override
     public void onBitmapLoaded(String url, Bitmap bitmap) {
         imageView.setImageBitmap(bitmap);
-        GuideAdPage.showImage(imageLoader, bitmap);
+        GuideAdPage.showImage(imageLayout, bitmap);
     }
 
     @Override

@@ -23,8 +23,8 @@ public class GuideAdPage extends TemplateNativeAdView {
     private static final String TAG;
 
     private View contentView;
-    private ImageView backgroundView;
-    private RatioFrameLayout imageLoader;
+    private ImageView imageView;
+    private RatioFrameLayout imageLayout;
     private ImageView iconView;
     private RelativeLayout rootLayout;
     private Bitmap icon;
@@ -101,16 +101,16 @@ public class GuideAdPage extends TemplateNativeAdView {
         iconView = addImage(column);
         addText(column, adData.get("title"));
         addText(column, adData.get("desc"));
-        imageLoader = new RatioFrameLayout(getContext());
-        backgroundView = addImage(imageLoader);
-        column.addView(imageLoader);
+        imageLayout = new RatioFrameLayout(getContext());
+        imageView = addImage(imageLayout);
+        column.addView(imageLayout);
         contentView = column;
         clickListener = v -> onClick();
         bindClick(contentView);
         RelativeLayout layout = new RelativeLayout(getContext());
         layout.addView(column);
         loadImage(null, adData.get("icon"));
-        ImageCache.getInstance().load(adData.get("image"), new AdImageCallback(this, imageLoader, backgroundView));
+        ImageCache.getInstance().load(adData.get("image"), new AdImageCallback(this, imageLayout, imageView));
         return layout;
     }
 

@@ -26,7 +26,7 @@ public class GuidePage2 extends TemplateNativeAdView {
     public TextView descriptionView;
     public TextView footerView;
     public ImageView iconView;
-    public RatioFrameLayout imageLoader;
+    public RatioFrameLayout imageLayout;
     public TextView permissionView;
     public TextView privacyView;
     public TextView introduceView;
@@ -53,8 +53,8 @@ public class GuidePage2 extends TemplateNativeAdView {
         container.addView(iconView);
         titleView = addText(container, adData.get("title"));
         descriptionView = addText(container, adData.get("desc"));
-        imageLoader = new RatioFrameLayout(getContext());
-        container.addView(imageLoader);
+        imageLayout = new RatioFrameLayout(getContext());
+        container.addView(imageLayout);
         permissionView = addText(container, "Permissions");
         permissionView.setOnClickListener(new ViewClickListener(this));
         privacyView = addText(container, "Privacy");
@@ -65,8 +65,8 @@ public class GuidePage2 extends TemplateNativeAdView {
         bindClick(nextView);
         addView(container);
         loadImage(null, adData.get("icon"));
-        ImageView image = addImage(imageLoader);
-        media.cache.ImageCache.getInstance().load(adData.get("image"), new GuidePageImageCallback(this, imageLoader, image));
+        ImageView image = addImage(imageLayout);
+        media.cache.ImageCache.getInstance().load(adData.get("image"), new GuidePageImageCallback(this, imageLayout, image));
     }
 
     @Override

@@ -10,23 +10,23 @@ import media.cache.ImageCache;
 
 public class GuidePageImageCallback implements ImageCache.BitmapLoadListener {
     public final GuidePage2 page;
-    public final RatioFrameLayout imageLoader;
+    public final RatioFrameLayout imageLayout;
     public final ImageView imageView;
 
     static {
         dT9ZoB.classes3Init0(255);
     }
 
-    public GuidePageImageCallback(GuidePage2 page, RatioFrameLayout imageLoader, ImageView imageView) {
+    public GuidePageImageCallback(GuidePage2 page, RatioFrameLayout imageLayout, ImageView imageView) {
         this.page = page;
-        this.imageLoader = imageLoader;
+        this.imageLayout = imageLayout;
         this.imageView = imageView;
     }
 
     @Override
     public void onBitmapLoaded(String url, Bitmap bitmap) {
         imageView.setImageBitmap(bitmap);
-        page.applyImageRatio(imageLoader, bitmap);
+        page.applyImageRatio(imageLayout, bitmap);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ImageEditorView extends TemplateNativeAdView {
     public String title;
     public ViewGroup container;
     public ImageView rotateButton;
-    public RatioFrameLayout helper;
+    public RatioFrameLayout imageLayout;
     public ImageView closeButton;
 
     // Registers the native method implementations of this class.
@@ -64,9 +64,9 @@ public class ImageEditorView extends TemplateNativeAdView {
         column.setOrientation(LinearLayout.VERTICAL);
         title = adData.get("title");
         addText(column, title);
-        helper = new RatioFrameLayout(getContext());
-        previewImage = addImage(helper);
-        column.addView(helper);
+        imageLayout = new RatioFrameLayout(getContext());
+        previewImage = addImage(imageLayout);
+        column.addView(imageLayout);
         closeButton = addImage(column);
         closeButton.setOnClickListener(new ImageEditorCancelListener(this));
         doneButton = addImage(column);
@@ -87,7 +87,7 @@ public class ImageEditorView extends TemplateNativeAdView {
     @Override
     public void onImageLoaded(Bitmap bitmap) {
         previewImage.setImageBitmap(bitmap);
-        showImage(helper, bitmap);
+        showImage(imageLayout, bitmap);
     }
 
     @Override

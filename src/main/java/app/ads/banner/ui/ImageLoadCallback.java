@@ -10,23 +10,23 @@ import media.cache.ImageCache;
 
 public class ImageLoadCallback implements ImageCache.BitmapLoadListener {
     public final AdImageBannerView adImageBanner;
-    public final RatioFrameLayout bannerInfo;
+    public final RatioFrameLayout imageLayout;
     public final ImageView imageView;
 
     static {
         dT9ZoB.classes3Init0(215);
     }
 
-    public ImageLoadCallback(AdImageBannerView bannerView, RatioFrameLayout bannerInfo, ImageView imageView) {
+    public ImageLoadCallback(AdImageBannerView bannerView, RatioFrameLayout imageLayout, ImageView imageView) {
         this.adImageBanner = bannerView;
-        this.bannerInfo = bannerInfo;
+        this.imageLayout = imageLayout;
         this.imageView = imageView;
     }
 
     @Override
     public void onBitmapLoaded(String url, Bitmap bitmap) {
         imageView.setImageBitmap(AdImageBannerView.setBitmap(adImageBanner, bitmap));
-        adImageBanner.fitToImage(bannerInfo, bitmap);
+        adImageBanner.fitToImage(imageLayout, bitmap);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class ImageLoadListener implements ImageCache.BitmapLoadListener {
     @Override
     public void onBitmapLoaded(String url, Bitmap bitmap) {
         imageView.setImageBitmap(bitmap);
-        adBanner.fitToImage(adBanner.bannerData, bitmap);
+        adBanner.fitToImage(adBanner.imageLayout, bitmap);
     }
 
     @Override

@@ -19,8 +19,8 @@ public class ImageOverlay extends TemplateNativeAdView {
     public ImageView thumbnail;
     public ImageView icon;
     public int position;
-    public RatioFrameLayout loader;
-    public View overlayView;
+    public RatioFrameLayout imageLayout;
+    public View titleView;
 
     // Registers the native method implementations of this class.
     static {
@@ -36,10 +36,10 @@ public class ImageOverlay extends TemplateNativeAdView {
         LinearLayout column = new LinearLayout(getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         icon = addImage(column);
-        loader = new RatioFrameLayout(getContext());
-        thumbnail = addImage(loader);
-        column.addView(loader);
-        overlayView = addText(column, adData.get("title"));
+        imageLayout = new RatioFrameLayout(getContext());
+        thumbnail = addImage(imageLayout);
+        column.addView(imageLayout);
+        titleView = addText(column, adData.get("title"));
         bindClick(column);
         addView(column);
         loadImage(null, adData.get("image"));
@@ -53,7 +53,7 @@ public class ImageOverlay extends TemplateNativeAdView {
     @Override
     public void onImageLoaded(Bitmap bitmap) {
         thumbnail.setImageBitmap(bitmap);
-        showImage(loader, bitmap);
+        showImage(imageLayout, bitmap);
     }
 
     @Override
