@@ -81,7 +81,7 @@ object SignalSdk {
             return try {
                 function.invoke()
             } catch (e: Exception) {
-                SignalLog.e("SignalSdk", "constructConnection tryDoOnBind error.", e)
+                SignalLog.e(TAG, "constructConnection tryDoOnBind error.", e)
                 null
             }
         }
@@ -155,7 +155,7 @@ object SignalSdk {
         val score = kotlin.runCatching {
             SignalEnvironment.appContext?.bindService(intent, con, Context.BIND_AUTO_CREATE)
         }
-        SignalLog.i("SignalSdk", "bindGameService score: $score")
+        SignalLog.i(TAG, "bindGameService score: $score")
     }
 
     suspend fun registerAssistantCallback() {

@@ -4,9 +4,8 @@ import com.oplus.signal.util.runCatch
 
 object SignalSdkInitSupportClosure2 : () -> Boolean? {
     override fun invoke(): Boolean? {
-        return runCatch("SignalSdk", "isSupport") {
-            val service = SignalSdk.iService
-            service?.isSupport()
+        return runCatch(SignalSdk.TAG, "isSupport") {
+            SignalSdk.iService?.isSupport()
         }
     }
 

@@ -6,10 +6,9 @@ import com.oplus.signal.util.runCatch
 
 object SignalSdkRegisterAssistantCallbackClosure2 : () -> ResponseWrap? {
     override fun invoke(): ResponseWrap? {
-        return runCatch("SignalSdk", "registerAssistantCallback") {
-            val service = SignalSdk.iService
-            val resultCode = service?.registerAssistantCallback(SignalSdk.assCallback)
-            SignalLog.d("SignalSdk", "registerAssistantCallback score: $resultCode")
+        return runCatch(SignalSdk.TAG, "registerAssistantCallback") {
+            val resultCode = SignalSdk.iService?.registerAssistantCallback(SignalSdk.assCallback)
+            SignalLog.d(SignalSdk.TAG, "registerAssistantCallback score: $resultCode")
 
             resultCode
         }

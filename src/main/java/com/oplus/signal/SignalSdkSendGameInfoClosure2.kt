@@ -4,9 +4,8 @@ import com.oplus.signal.util.runCatch
 
 class SignalSdkSendGameInfoClosure2(val gamePkg: String, val json: String) : () -> Unit? {
     override fun invoke(): Unit? {
-        return runCatch("SignalSdk", "sendGameInfo") {
-            val service = SignalSdk.iService
-            service?.sentGameInfor(gamePkg, json)
+        return runCatch(SignalSdk.TAG, "sendGameInfo") {
+            SignalSdk.iService?.sentGameInfor(gamePkg, json)
         }
     }
 

@@ -6,10 +6,9 @@ import com.oplus.signal.util.runCatch
 
 object SignalSdkUnregisterAssistantCallbackClosure2 : () -> ResponseWrap? {
     override fun invoke(): ResponseWrap? {
-        return runCatch("SignalSdk", "unregisterAssistantCallback") {
-            val service = SignalSdk.iService
-            val resultCode = service?.unregisterAssistantCallback(SignalSdk.assCallback)
-            SignalLog.d("SignalSdk", "unregisterAssistantCallback score: $resultCode")
+        return runCatch(SignalSdk.TAG, "unregisterAssistantCallback") {
+            val resultCode = SignalSdk.iService?.unregisterAssistantCallback(SignalSdk.assCallback)
+            SignalLog.d(SignalSdk.TAG, "unregisterAssistantCallback score: $resultCode")
 
             resultCode
         }

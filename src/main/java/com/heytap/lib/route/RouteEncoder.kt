@@ -22,15 +22,14 @@ object RouteEncoder {
         val manufacture: String = Build.BRAND
         val sp = "\u0001"
         val head = "1"
-        val s = (head + sp
+        val routeData = (head + sp
                 + version + sp
                 + packageName + sp
                 + model + sp
                 + manufacture + sp
                 + token + sp
                 + routeUrl)
-        val bytes: ByteArray = s.toByteArray(Charsets.UTF_8)
-        val encodeToString = String(Base64.encode(bytes, Base64.NO_WRAP), Charsets.UTF_8)
-        return encodeToString
+        val bytes: ByteArray = routeData.toByteArray(Charsets.UTF_8)
+        return String(Base64.encode(bytes, Base64.NO_WRAP), Charsets.UTF_8)
     }
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 class LoggerTrackAdapter(private val logger: Logger) : TrackAdapter() {
     override fun track(appID: Int, categoryId: String, eventId: String) {
-        val json = JsonFormatter.normalizeJson(JSONObject(getParams() as Map<*, *>).toString())
+        val json = JsonFormatter.normalizeJson(JSONObject(getParams()).toString())
         logger.log("TrackAdapter", "appId:$appID categoryId:$categoryId eventId:$eventId $json")
     }
 }

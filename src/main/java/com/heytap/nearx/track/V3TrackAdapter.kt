@@ -7,8 +7,7 @@ import org.json.JSONObject
 
 class V3TrackAdapter(private val logger: Logger) : TrackAdapter() {
     override fun track(appID: Int, categoryId: String, eventId: String) {
-        val params = getParams()
-        var json = JSONObject(params as Map<*, *>).toString()
+        var json = JSONObject(getParams()).toString()
         json = JsonFormatter.normalizeJson(json)
         logger.log("TrackAdapter", "V3TrackAdapter.track $json")
         if (DEBUG && appID.toString() == "20214") {
@@ -18,6 +17,6 @@ class V3TrackAdapter(private val logger: Logger) : TrackAdapter() {
             sdkInitialized = true
             TrackEnvironment.initTrackSdk()
         }
-        TrackApi.getInstance(appID).track(categoryId, eventId, JSONObject(getParams() as Map<*, *>))
+        TrackApi.getInstance(appID).track(categoryId, eventId, JSONObject(getParams()))
     }
 }

@@ -3,9 +3,9 @@ package com.heytap.nearx.okhttp.extension
 import com.heytap.common.c.f
 import com.heytap.nearx.okhttp3.Call
 
-internal class EventListenerStubToICall1(private val thisToICall: Call) : f {
+internal class EventListenerStubToICall1(private val call: Call) : f {
 
     override fun <T : Any?> tag(type: Class<out T>): T? {
-        return thisToICall.request().tag(type)
+        return call.request().tag(type)
     }
 }

@@ -10,7 +10,7 @@ object ConnectionConfig {
     const val TCP = "tcp"
     const val MUTI_RACE = "muti_race"
 
-    fun protocol(productId: String?, heyConfig: HeyConfig?): String {
+    fun protocol(host: String?, heyConfig: HeyConfig?): String {
         if (heyConfig == null || heyConfig.context == null)
             return NONE
         HeyCenter.getService(ConnectionConfigLogic::class.java)?.run {
@@ -19,7 +19,7 @@ object ConnectionConfig {
                     return@protocol NONE
                 }
                 // a host-specific protocol wins unless it is empty
-                this.inSpecifyHosts(productId)?.run {
+                this.inSpecifyHosts(host)?.run {
                     if (this.protocol.isEmpty()) return@run
                     return@protocol this.protocol
                 }
@@ -29,9 +29,9 @@ object ConnectionConfig {
         return NONE
     }
 
-    fun ipConnectTimes(productId: String?, heyConfig: HeyConfig?): Int {
+    fun ipConnectTimes(protocolName: String?, heyConfig: HeyConfig?): Int {
         return HeyCenter.getService(ConnectionConfigLogic::class.java)?.run {
-            return@ipConnectTimes this.ipConnectTimes(productId, heyConfig)
+            return@ipConnectTimes this.ipConnectTimes(protocolName, heyConfig)
         } ?: 0
     }
 }

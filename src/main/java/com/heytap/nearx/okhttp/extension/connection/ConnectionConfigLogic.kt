@@ -8,7 +8,7 @@ import com.heytap.nearx.tangramconfig.g_2
 import org.json.JSONObject
 
 class ConnectionConfigLogic {
-    private val ConnectionConfig = "connectionConfig"
+    private val cacheKey = "connectionConfig"
     private val TAG = "ConnectionConfigLogic"
     @Volatile
     private var hasInit = false
@@ -18,8 +18,8 @@ class ConnectionConfigLogic {
 
             l.a.b(
                     config.context,
-                    ConnectionConfig,
-                    ConnectionConfig,
+                    cacheKey,
+                    cacheKey,
                     ""
             ).run {
                 if (this == null || this.isEmpty()) {
@@ -46,11 +46,11 @@ class ConnectionConfigLogic {
         entity?.run {
             l.a.a(
                     context,
-                    ConnectionConfig,
-                    ConnectionConfig,
+                    cacheKey,
+                    cacheKey,
                     this.toString()
             )
-        } ?: l.a.a(context, ConnectionConfig)
+        } ?: l.a.a(context, cacheKey)
     }
 
     private var connectionEntity: ConnectionEntity? = null
@@ -58,10 +58,10 @@ class ConnectionConfigLogic {
         loadData(heyConfig)
     }
 
-    fun ipConnectTimes(productId: String?, heyConfig: HeyConfig?): Int {
+    fun ipConnectTimes(protocolName: String?, heyConfig: HeyConfig?): Int {
         val connectionEntity = loadData(heyConfig)
         return if (connectionEntity != null) {
-            connectionEntity.ipConnectTimes(productId)
+            connectionEntity.ipConnectTimes(protocolName)
         } else 0
     }
 
@@ -90,7 +90,7 @@ class ConnectionConfigLogic {
                         {
                             connectionEntity = null
                             config?.run {
-                                l.a.a(config.context, ConnectionConfig)
+                                l.a.a(config.context, cacheKey)
                             }
                         }
 

@@ -38,9 +38,9 @@ data class ConnectionEntity(
     private var ipConnectTimes: IpConnectTimes? = null
     private var specifyHosts = mutableListOf<Host>()
 
-    fun inSpecifyHosts(productId: String?): Host? {
+    fun inSpecifyHosts(host: String?): Host? {
         return specifyHosts.filter {
-            it.host == productId
+            it.host == host
         }.run {
             if (isNullOrEmpty()) {
                 return null
@@ -49,9 +49,9 @@ data class ConnectionEntity(
         }
     }
 
-    fun ipConnectTimes(productId: String?): Int {
+    fun ipConnectTimes(protocolName: String?): Int {
         ipConnectTimes?.run {
-            when (productId) {
+            when (protocolName) {
                 QUIC -> {
                     return quic_max
                 }
@@ -86,9 +86,9 @@ data class ConnectionEntity(
             val jsonArray = JSONArray(this)
             for (i in 0 until jsonArray.length()) {
                 jsonArray.getJSONObject(i).run {
-                    val productId = this.getString("host")
+                    val host = this.getString("host")
                     val protocol = this.getString("protocol")
-                    specifyHosts.add(Host(productId, protocol))
+                    specifyHosts.add(Host(host, protocol))
                 }
             }
         }

@@ -27,7 +27,7 @@ class GslbLogic {
     }
 
     fun checkList(list: List<GslbEntity>): List<GslbEntity>{
-        val removeList = ArrayList<GslbEntity>()
+        val validList = ArrayList<GslbEntity>()
 
         list.forEach {
             try {
@@ -38,42 +38,42 @@ class GslbLogic {
                         data.toLong()
                     }
                 }
-                removeList.add(it)
+                validList.add(it)
             }catch (e: Exception) {
                 e.printStackTrace()
             }
         }
-        return removeList
+        return validList
 
     }
 
     fun mergeList(list: List<GslbEntity>): List<GslbEntity> {
-        val removeList = CopyOnWriteArrayList<GslbEntity>()
+        val mergedList = CopyOnWriteArrayList<GslbEntity>()
         list.forEach {
-            if(removeList.size == 0)
+            if(mergedList.size == 0)
             {
-                removeList.add(it)
+                mergedList.add(it)
             }
             else {
                 // entries with the same url are joined into one
-                val same = removeList.firstOrNull { iterator -> it.url == iterator.url }
+                val same = mergedList.firstOrNull { existing -> it.url == existing.url }
                 if (same != null) {
                     same.gslbValue += ";" + it.gslbValue
                 } else {
-                    removeList.add(it)
+                    mergedList.add(it)
                 }
             }
 
         }
 
-        return removeList
+        return mergedList
     }
 
     fun handleGslbCmd(list: List<GslbEntity>, heyCenter: HeyCenter) {
-        val removeList = checkList(list)
-        val resultMap = mergeList(removeList)
+        val validList = checkList(list)
+        val mergedList = mergeList(validList)
 
-        resultMap.forEach {
+        mergedList.forEach {
             (heyCenter.getComponent(c::class.java) as c_2?)?.e()?.a(it.url, it.gslbValue)
         }
     }

@@ -15,8 +15,8 @@ object GslbLogicCache {
         cache[productId]?.get()?.let {
             return it
         }
-        val gslvLogic = GslbLogic()
-        cache[productId] = WeakReference(gslvLogic)
-        return gslvLogic
+        val gslbLogic = GslbLogic()
+        cache[productId] = WeakReference(gslbLogic)
+        return gslbLogic
     }
 }

@@ -53,8 +53,7 @@ class QuicConfigLogic {
             }
             if (!(strCache.isNullOrEmpty())) {
                 try {
-                    val data = JSONObject(strCache)
-                    quicConfigEntity = QuicConfigEntity.json2Entry(data)
+                    quicConfigEntity = QuicConfigEntity.json2Entry(JSONObject(strCache))
                 } catch (e: Exception) {
                     logger.b(TAG, "QuicConfigLogic:loadData${e.message}")
                 }
