@@ -153,7 +153,7 @@ public class AdListener implements INativeTempletAdListener, IInterstitialAdList
     public void onAdShow() {
         if (helper != null) {
             data.openResult(0, null);
-            InterstitialAdHelper.bindGroup(helper, (ViewGroup) activity.findViewById(android.R.id.content), data);
+            InterstitialAdHelper.bindGroup(helper, activity.findViewById(android.R.id.content), data);
         } else {
             adData.openResult(0, null);
         }

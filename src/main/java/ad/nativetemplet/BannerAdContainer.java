@@ -100,7 +100,7 @@ public class BannerAdContainer {
 
     public final void showBanner(AdData adData, AdHost adHost) {
         if (container == null || container.get() == null || container.get().getContext() != adHost.getActivity()) {
-            adHost.addADView(createContainer((ViewGroup) adHost.getActivity().findViewById(android.R.id.content)), adData.get("name"));
+            adHost.addADView(createContainer(adHost.getActivity().findViewById(android.R.id.content)), adData.get("name"));
         }
         View view = loadedAds.get(adData.getId()).getAdView();
         adView = new WeakReference<>(view);

@@ -37,8 +37,8 @@ public class InterstitialAdHelper {
     public WeakReference<FrameLayout> frameRef;
     public WeakReference<TextView> textRef;
 
-    public SparseArray<InterstitialAd> adCache = new SparseArray();
-    public ArrayList<View> viewList = new ArrayList();
+    public SparseArray<InterstitialAd> adCache = new SparseArray<>();
+    public ArrayList<View> viewList = new ArrayList<>();
 
     public boolean enabled = true;
     public boolean loading = false;

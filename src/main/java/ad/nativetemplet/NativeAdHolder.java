@@ -19,7 +19,7 @@ import ad.util.text.codec.StringCodec;
 public class NativeAdHolder {
     public boolean visible;
     public SparseArray<NativeTempletAd> nativeAds;
-    public android.util.SparseArray<INativeTempletAdView> adViews;
+    public SparseArray<INativeTempletAdView> adViews;
     public int adType;
      public boolean loaded;
     public int index;
@@ -87,8 +87,8 @@ public class NativeAdHolder {
     }
 
     public NativeAdHolder() {
-        this.nativeAds = new android.util.SparseArray<>();
-        this.adViews = new android.util.SparseArray<>();
+        this.nativeAds = new SparseArray<>();
+        this.adViews = new SparseArray<>();
         this.adType = -2;
          this.loaded = false;
         this.visible = false;

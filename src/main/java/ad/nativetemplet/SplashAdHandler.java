@@ -84,7 +84,7 @@ public class SplashAdHandler implements ISplashAdListener {
     public void bindAd(AdData data, AdHost host) {
         adData = data;
         adId = data.get("code");
-        host.addADView(createView((ViewGroup) host.getActivity().findViewById(android.R.id.content)), adId);
+        host.addADView(createView(host.getActivity().findViewById(android.R.id.content)), adId);
         loadAd(host.getActivity(), data);
     }
 

@@ -9,6 +9,8 @@ import android.support.util.dT9ZoB;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 public class LoadCallback implements HttpHelper.ResultListener {
     public final AdController controller;
 
@@ -23,9 +25,9 @@ public class LoadCallback implements HttpHelper.ResultListener {
     @Override
     public void onResult(HttpResponse httpResponse) {
         try {
-            AdController.sharedInstance = httpResponse.getCode() == 200 ? new ProfileConfig(new JSONObject(httpResponse.getBody())) : null;
+            AdController.slotConfig = httpResponse.getCode() == HttpURLConnection.HTTP_OK ? new ProfileConfig(new JSONObject(httpResponse.getBody())) : null;
         } catch (JSONException e) {
-            AdController.sharedInstance = null;
+            AdController.slotConfig = null;
         }
         controller.handler.post(new InnerCallbackTask(this));
     }

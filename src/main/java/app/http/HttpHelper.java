@@ -27,7 +27,7 @@ public class HttpHelper {
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
             int code = connection.getResponseCode();
-            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+            InputStream in = code < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             if (in != null) {
                 byte[] buffer = new byte[4096];

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.util.dT9ZoB;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -51,7 +49,6 @@ public final class NativeAdManager extends MediaManager {
 
     public NativeAdManager()
     {
-        new Handler(Looper.getMainLooper());
         containers = new ConcurrentHashMap<String, HashMap<String, FrameLayout>>();
         application = null;
         pendingEntries = new ArrayList<LoadError>();

@@ -29,7 +29,6 @@ public class SessionManager {
     }
 
     public SessionManager() {
-        new ConcurrentHashMap<>();
     }
 
     // ==================== Accessors used by the nested runnables and listeners ====================

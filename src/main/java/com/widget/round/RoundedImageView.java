@@ -45,7 +45,7 @@ public class RoundedImageView extends AppCompatImageView {
         shaderMatrix = new Matrix();
         paint = new Paint();
         paint.setAntiAlias(true);
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{R.attr.x53});

@@ -84,8 +84,8 @@ public class AdBannerView extends TemplateNativeAdView {
         media.cache.ImageCache.getInstance().load(url, new ImageLoadListener(this, addImage(imageLayout)));
     }
 
-    public final void fitToImage(RatioFrameLayout overlyLayout, Bitmap bitmap) {
-        showImage(overlyLayout, bitmap);
+    public final void fitToImage(RatioFrameLayout imageLayout, Bitmap bitmap) {
+        showImage(imageLayout, bitmap);
     }
 
     public final native void o0ooOOO0();
