@@ -20,13 +20,13 @@ import org.json.JSONObject;
 
 public class AdBridge {
 
-    public static HashMap<Integer, PositionListener> adMap;
+    public static HashMap<Integer, PositionListener> listeners;
     public static boolean enabled = true;
     public static PositionListener currentAd;
 
     static {
         dT9ZoB.classes4Init0(24);
-        adMap = new HashMap<>();
+        listeners = new HashMap<>();
         ByteStringDecoder.decode(new byte[]{}, 196);
         StringDecoder.decode(new byte[]{}, 171);
         StringDecoder.decode(new byte[]{}, 240);
@@ -34,24 +34,24 @@ public class AdBridge {
         ByteStringDecoder.decode(new byte[]{}, 161);
     }
 
-    static public boolean hasFeature(String str) {
-        return NativeAdManager.getInstance().getAdByName(str) != null;
+    static public boolean hasFeature(String name) {
+        return NativeAdManager.getInstance().getAdByName(name) != null;
     }
 
-    static public int resolveId(String str, String str2) {
-        AdData ad = NativeAdManager.getInstance().getAdByName(str);
+    static public int resolveId(String name, String str2) {
+        AdData ad = NativeAdManager.getInstance().getAdByName(name);
         return ad == null ? -1 : Integer.parseInt(ad.get("id"));
     }
 
     static native public int getErrorCode(String str);
 
-    static public JSONObject fetchJson(String str, boolean z) {
-        AdData ad = NativeAdManager.getInstance().getAdByName(str);
+    static public JSONObject fetchJson(String name, boolean z) {
+        AdData ad = NativeAdManager.getInstance().getAdByName(name);
         return ad == null ? null : new JSONObject(ad.values);
     }
 
-    static public void showIn(WeakReference<Activity> weakReference, int i, String str, String str2) {
-        new Handler(Looper.getMainLooper()).post(new AdShowTask(i, weakReference, str));
+    static public void showIn(WeakReference<Activity> weakReference, int listenerId, String name, String str2) {
+        new Handler(Looper.getMainLooper()).post(new AdShowTask(listenerId, weakReference, name));
     }
 
     static native public void registerListener(PositionListener positionListener);
@@ -61,7 +61,7 @@ public class AdBridge {
     static native public int countEvents(String str, String str2);
 
     static public void release() {
-        adMap.clear();
+        listeners.clear();
         currentAd = null;
     }
 
@@ -71,10 +71,10 @@ public class AdBridge {
 
     static native public boolean isInitialized();
 
-    static public void notifyCode(int i, String str) {
-        PositionListener listener = adMap.get(i);
+    static public void notifyCode(int listenerId, String name) {
+        PositionListener listener = listeners.get(listenerId);
         if (listener != null) {
-            listener.oo0OOO(resolveId(str, null));
+            listener.oo0OOO(resolveId(name, null));
         }
     }
 
@@ -82,13 +82,13 @@ public class AdBridge {
 
     static native public int recordEvent(String str, String str2, String str3);
 
-    static public boolean applyConfig(boolean z, String str, String str2) {
+    static public boolean applyConfig(boolean z, String name, String json) {
         if (!z) {
             return false;
         }
         try {
-            HashMap<String, String> values = DialogUtil.toMap(str2);
-            values.put("name", str);
+            HashMap<String, String> values = DialogUtil.toMap(json);
+            values.put("name", name);
             NativeAdManager.getInstance().registerAd(values);
             return true;
         } catch (JSONException e) {

@@ -22,7 +22,7 @@ public class AdController {
     public boolean visible = false;
 
     public static boolean initialized;
-    public static ProfileConfig sharedInstance;
+    public static ProfileConfig slotConfig;
 
     public String slotId = ByteStringDecoder.decode(new byte[]{}, 190);
     public Runnable loadTask = null;
@@ -30,7 +30,7 @@ public class AdController {
     public boolean finished;
     public int status = 1;
     public boolean loaded = false;
-    public List<String> pendingKeys = new ArrayList();
+    public List<String> pendingKeys = new ArrayList<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public static String getSlotId(AdController adController) {
@@ -50,9 +50,9 @@ public class AdController {
         return adController.loaded;
     }
 
-    public static boolean setFinished(AdController adController, boolean z) {
-        adController.finished = z;
-        return z;
+    public static boolean setFinished(AdController adController, boolean finished) {
+        adController.finished = finished;
+        return finished;
     }
 
     public static boolean accessBindAdData(AdController adController, AdData adData) {
@@ -88,18 +88,18 @@ public class AdController {
         return adController.retryCount;
     }
 
-    public static boolean setVisible(AdController adController, boolean z) {
-        adController.visible = z;
-        return z;
+    public static boolean setVisible(AdController adController, boolean visible) {
+        adController.visible = visible;
+        return visible;
     }
 
     public static boolean isVisible(AdController adController) {
         return adController.visible;
     }
 
-    public static boolean setLoaded(AdController adController, boolean z) {
-        adController.loaded = z;
-        return z;
+    public static boolean setLoaded(AdController adController, boolean loaded) {
+        adController.loaded = loaded;
+        return loaded;
     }
 
     native public final boolean checkReady();
@@ -126,11 +126,11 @@ public class AdController {
         showTask = null;
     }
 
-    public final void loadSlot(String str) {
+    public final void loadSlot(String url) {
         clearState();
         loadTask = new LoadTimeoutTask(this);
         handler.postDelayed(loadTask, 5000);
-        HttpHelper.get(str, new LoadCallback(this));
+        HttpHelper.get(url, new LoadCallback(this));
     }
 
     public final void dismiss() {
@@ -147,13 +147,12 @@ public class AdController {
     static {
         dT9ZoB.classes4Init0(22);
         logTag = StringDecoder.decode(new byte[]{}, 82);
-        sharedInstance = null;
-        new HashMap<>();
+        slotConfig = null;
         initialized = false;
     }
 
-    public void applyStatus(int i) {
-        status = i;
+    public void applyStatus(int newStatus) {
+        status = newStatus;
     }
 
     native public void scheduleLoad();
@@ -167,10 +166,10 @@ public class AdController {
         cancelTimers();
         finished = true;
         HashMap<String, String> values = new HashMap<>();
-        if (sharedInstance != null) {
-            values.put("name", sharedInstance.getString("name", null));
-            values.put("id", sharedInstance.getString("id", null));
-            values.put("type", sharedInstance.getString("type", null));
+        if (slotConfig != null) {
+            values.put("name", slotConfig.getString("name", null));
+            values.put("id", slotConfig.getString("id", null));
+            values.put("type", slotConfig.getString("type", null));
         }
         applyStatus(bindAdData(new AdData(values)) ? 2 : 3);
     }

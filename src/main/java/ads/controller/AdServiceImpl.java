@@ -29,8 +29,8 @@ public class AdServiceImpl implements Provider {
     }
 
     @Override // app.message.handler.listener.types.Provider
-    public boolean hasFeature(String str) {
-        return AdBridge.hasFeature(str);
+    public boolean hasFeature(String name) {
+        return AdBridge.hasFeature(name);
     }
 
     @Override // app.message.handler.listener.types.Provider
@@ -39,44 +39,44 @@ public class AdServiceImpl implements Provider {
     }
 
     @Override // app.message.handler.listener.types.Provider
-    public int resolveId(String str, String str2) {
-        return AdBridge.resolveId(str, str2);
+    public int resolveId(String name, String str2) {
+        return AdBridge.resolveId(name, str2);
     }
 
     @Override // app.message.handler.listener.types.Provider
-    public void showIn(WeakReference<Activity> weakReference, int i, String str, String str2) {
+    public void showIn(WeakReference<Activity> weakReference, int listenerId, String name, String str2) {
         if (controller == null) {
             controller = (AdController) new ModuleRegistry().getProviders().get(app.sdk.module.core.provider.api.AdController.class).get(0);
         }
         if (weakReference.get() instanceof LifecycleOwner) {
             ((LifecycleOwner) weakReference.get()).getLifecycle().addObserver(new LifecycleObserverImpl(controller));
         }
-        AdBridge.showIn(weakReference, i, str, str2);
+        AdBridge.showIn(weakReference, listenerId, name, str2);
     }
 
     @Override // app.message.handler.listener.types.Provider
-    public void notifyCode(int i, String str) {
-        AdBridge.notifyCode(i, str);
+    public void notifyCode(int listenerId, String name) {
+        AdBridge.notifyCode(listenerId, name);
     }
 
     @Override // app.message.handler.listener.types.Provider
-    public boolean applyConfig(boolean z, String str, String str2) {
-        return AdBridge.applyConfig(z, str, str2);
+    public boolean applyConfig(boolean z, String name, String json) {
+        return AdBridge.applyConfig(z, name, json);
     }
 
     @Override // app.message.handler.listener.types.Provider
-    public void reportTo(PositionListener positionListener, int i, String str, String str2) {
-        AdBridge.adMap.put(i, positionListener);
+    public void reportTo(PositionListener positionListener, int listenerId, String str, String str2) {
+        AdBridge.listeners.put(listenerId, positionListener);
     }
 
     @Override // app.message.handler.listener.types.Provider
-    public JSONObject fetchJson(String str, boolean z) {
-        return AdBridge.fetchJson(str, z);
+    public JSONObject fetchJson(String name, boolean z) {
+        return AdBridge.fetchJson(name, z);
     }
 
     @Override // app.message.handler.listener.types.Provider
-    public void logResult(int i, String str, String str2) {
-        AdBridge.notifyCode(i, str);
+    public void logResult(int listenerId, String name, String str2) {
+        AdBridge.notifyCode(listenerId, name);
     }
 
     @Override // app.message.handler.listener.types.Provider

@@ -8,27 +8,27 @@ import android.support.util.dT9ZoB;
 import java.lang.ref.WeakReference;
 
 public class AdShowTask implements Runnable {
-    public final int code;
-    public final WeakReference activity;
+    public final int listenerId;
+    public final WeakReference<Activity> activity;
         public final String placement;
 
     static {
         dT9ZoB.classes4Init0(157);
     }
 
-    public AdShowTask(int i, WeakReference weakReference, String str) {
-        this.code = i;
+    public AdShowTask(int listenerId, WeakReference<Activity> weakReference, String placement) {
+        this.listenerId = listenerId;
         this.activity = weakReference;
-        this.placement = str;
+        this.placement = placement;
     }
 
     @Override
     public void run() {
-        Activity target = (Activity) activity.get();
+        Activity target = activity.get();
         if (target != null) {
             NativeAdManager.getInstance().getContainer(target, placement);
             NativeAdManager.getInstance().openAd(placement);
-            AdBridge.notifyCode(code, placement);
+            AdBridge.notifyCode(listenerId, placement);
         }
     }
 }

@@ -10,9 +10,9 @@ public class StatusRunnable implements Runnable {
         dT9ZoB.classes4Init0(625);
     }
 
-    public StatusRunnable(AdController adController, int i) {
+    public StatusRunnable(AdController adController, int status) {
         this.controller = adController;
-        this.status = i;
+        this.status = status;
     }
 
     @Override // java.lang.Runnable

@@ -10,9 +10,9 @@ public class StatusTask implements Runnable {
         dT9ZoB.classes4Init0(455);
     }
 
-    public StatusTask(AdController adController, int i) {
+    public StatusTask(AdController adController, int status) {
         this.controller = adController;
-        this.status = i;
+        this.status = status;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class AdSdk {
         return z;
     }
 
-    public static List getPendingCallbacks(AdSdk adSdk) {
+    public static List<InitCallback> getPendingCallbacks(AdSdk adSdk) {
         return adSdk.pendingCallbacks;
     }
 
@@ -50,20 +50,20 @@ public class AdSdk {
 
     public final native void startInit();
 
-    public void init(String str, Context context, InitCallback initCallback) {
+    public void init(String appId, Context context, InitCallback initCallback) {
         if (ready) {
             initCallback.onSuccess();
             return;
         }
         pendingCallbacks.add(initCallback);
         if (pendingCallbacks.size() == 1) {
-            configure(str, context);
+            configure(appId, context);
         }
     }
 
-    public final void configure(String str, Context context) {
+    public final void configure(String appId, Context context) {
         InitParams initParams = new InitParams.Builder().setMobCustomController(new CustomController(this)).build();
-        MobAdManager.getInstance().init(context, str, initParams, new InitListener(this));
+        MobAdManager.getInstance().init(context, appId, initParams, new InitListener(this));
     }
 
     public interface InitCallback {

@@ -18,16 +18,16 @@ public class InitListener implements IInitListener {
     }
 
     @Override
-    public void onFailed(String str) {
-        Log.e(getClass().getSimpleName(), "init failed: " + str);
+    public void onFailed(String reason) {
+        Log.e(getClass().getSimpleName(), "init failed: " + reason);
         AdSdk.getPendingCallbacks(sdk).clear();
     }
 
     @Override
     public void onSuccess() {
         AdSdk.setReady(sdk, true);
-        for (Object callback : AdSdk.getPendingCallbacks(sdk)) {
-            ((AdSdk.InitCallback) callback).onSuccess();
+        for (AdSdk.InitCallback callback : AdSdk.getPendingCallbacks(sdk)) {
+            callback.onSuccess();
         }
         AdSdk.getPendingCallbacks(sdk).clear();
     }

@@ -6,19 +6,19 @@ import android.widget.Toast;
 import com.cocos.lib.CocosHelper;
 
 public class SingleStringRunnable implements Runnable {
-    public final String positiveListener;
+    public final String message;
 
     static {
         dT9ZoB.classes4Init0(77);
     }
 
-    public SingleStringRunnable(GameActivity2 gameActivity, String positiveListener) {
-        this.positiveListener = positiveListener;
+    public SingleStringRunnable(GameActivity2 gameActivity, String message) {
+        this.message = message;
     }
 
     @Override
     public void run() {
-        Toast.makeText(CocosHelper.getActivity(), positiveListener, Toast.LENGTH_SHORT).show();
+        Toast.makeText(CocosHelper.getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 
 }

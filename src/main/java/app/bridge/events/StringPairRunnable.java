@@ -3,7 +3,7 @@ package app.bridge.events;
 import android.support.util.dT9ZoB;
 
 public class StringPairRunnable implements Runnable {
-    public final String positiveListener;
+    public final String firstString;
 
     public final String secondString;
 
@@ -11,8 +11,8 @@ public class StringPairRunnable implements Runnable {
         dT9ZoB.classes4Init0(204);
     }
 
-    public StringPairRunnable(String positiveListener, String secondString) {
-        this.positiveListener = positiveListener;
+    public StringPairRunnable(String firstString, String secondString) {
+        this.firstString = firstString;
         this.secondString = secondString;
     }
 

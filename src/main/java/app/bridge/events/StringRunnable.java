@@ -5,19 +5,19 @@ import android.support.util.dT9ZoB;
 import com.cocos.lib.CocosJavascriptJavaBridge;
 
 public class StringRunnable implements Runnable {
-    public final String positiveListener;
+    public final String script;
 
     static {
         dT9ZoB.classes4Init0(418);
     }
 
-    public StringRunnable(String positiveListener) {
-        this.positiveListener = positiveListener;
+    public StringRunnable(String script) {
+        this.script = script;
     }
 
     @Override
     public void run() {
-        CocosJavascriptJavaBridge.evalString(positiveListener);
+        CocosJavascriptJavaBridge.evalString(script);
     }
 
 }

@@ -3,7 +3,7 @@ package app.bridge.events;
 import android.support.util.dT9ZoB;
 
 public class ThreeStringRunnable implements Runnable {
-    public final String positiveListener;
+    public final String firstString;
 
     public final String secondString;
 
@@ -13,8 +13,8 @@ public class ThreeStringRunnable implements Runnable {
         dT9ZoB.classes4Init0(103);
     }
 
-    public ThreeStringRunnable(GameActivity2 gameActivity, String positiveListener, String secondString, String thirdString) {
-        this.positiveListener = positiveListener;
+    public ThreeStringRunnable(GameActivity2 gameActivity, String firstString, String secondString, String thirdString) {
+        this.firstString = firstString;
         this.secondString = secondString;
         this.thirdString = thirdString;
     }
