@@ -58,7 +58,7 @@ public class Downloader {
             conn.setConnectTimeout(TIMEOUT_MILLIS);
             conn.setReadTimeout(TIMEOUT_MILLIS);
             int code = conn.getResponseCode();
-            if (code < 200 || code >= 300) {
+            if (code < HttpURLConnection.HTTP_OK || code >= HttpURLConnection.HTTP_MULT_CHOICE) {
                 throw new IOException("HTTP " + code + " for " + request.url);
             }
             try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(temp)) {

@@ -39,7 +39,7 @@ public class OcsAndUa {
 
     public String buildOcs(Context context) {
         String basic = basicBuild(context);
-        StringBuilder OCS = new StringBuilder(basic.toString());
+        StringBuilder OCS = new StringBuilder(basic);
         OCS.append("/").append(DeviceUtil.getRomName()).append("/").append(6040207);
         String encode;
         try {
@@ -47,14 +47,13 @@ public class OcsAndUa {
         } catch (UnsupportedEncodingException e) {
             encode = OCS.toString();
         }
-        OCS = new StringBuilder(encode);
-        return OCS.toString();
+        return encode;
     }
 
     @NonNull
     public String buildUa(Context context) {
         String basic = basicBuild(context);
-        StringBuilder ua = new StringBuilder(basic.toString());
+        StringBuilder ua = new StringBuilder(basic);
         ua.append("/").append(ChanelUtil.getChannel(context)).append("/").append(Constants.ASSERT_PLGUIN_APK_VERSION);
         String encode;
         try {
@@ -62,8 +61,7 @@ public class OcsAndUa {
         } catch (UnsupportedEncodingException e) {
             encode = ua.toString();
         }
-        ua = new StringBuilder(encode);
-        return ua.toString();
+        return encode;
     }
 
 }

@@ -23,7 +23,7 @@ public class PluginVersion {
             return -1;
 
         pluginVersion = context.getSharedPreferences("plugin_framework",
-                context.MODE_PRIVATE).getInt("cur_version_of_oppo_game_service",
+                Context.MODE_PRIVATE).getInt("cur_version_of_oppo_game_service",
                 (int) pluginVersion);
         LogUtils.log("PluginVersion", "getPluginVersion for sp:" + pluginVersion);
         return pluginVersion;
