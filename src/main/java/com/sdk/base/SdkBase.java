@@ -31,9 +31,9 @@ public abstract class SdkBase
         this.mIsInited = true;
     }
 
-    public abstract void onCreate(Application paramApplication);
+    public abstract void onCreate(Application application);
 
-    public abstract void attachBaseContext(Application paramApplication, Context paramContext);
+    public abstract void attachBaseContext(Application application, Context base);
 
     public abstract int getPayType();
 }

@@ -115,12 +115,12 @@ public class DebugFormActivity extends Activity {
             dT9ZoB.classes3Init0(182);
         }
 
-        public SubmitClickListener(DebugFormActivity paramDebugFormActivity) {
-            this.activity = paramDebugFormActivity;
+        public SubmitClickListener(DebugFormActivity activity) {
+            this.activity = activity;
         }
 
         @Override
-        public void onClick(View paramView) {
+        public void onClick(View view) {
             EditText[] required = {getProductIdEdit(activity), getAmountEdit(activity), getOrderIdEdit(activity),
                     getServerIdEdit(activity), getRoleIdEdit(activity), getUserIdEdit(activity)};
             for (EditText edit : required) {
@@ -162,12 +162,12 @@ public class DebugFormActivity extends Activity {
             dT9ZoB.classes3Init0(177);
         }
 
-        public ResetClickListener(DebugFormActivity paramDebugFormActivity) {
-            this.activity = paramDebugFormActivity;
+        public ResetClickListener(DebugFormActivity activity) {
+            this.activity = activity;
         }
         
         @Override
-        public void onClick(View paramView) {
+        public void onClick(View view) {
             for (Spinner spinner : new Spinner[]{getChannelSpinner(activity), getTypeSpinner(activity), getCurrencySpinner(activity),
                     getRegionSpinner(activity), getEnvSpinner(activity), getOrientationSpinner(activity),
                     getModeSpinner(activity), getCategorySpinner(activity)}) {
@@ -185,12 +185,12 @@ public class DebugFormActivity extends Activity {
             dT9ZoB.classes3Init0(195);
         }
 
-        public ClearClickListener(DebugFormActivity paramDebugFormActivity) {
-            this.activity = paramDebugFormActivity;
+        public ClearClickListener(DebugFormActivity activity) {
+            this.activity = activity;
         }
 
         @Override
-        public void onClick(View paramView) {
+        public void onClick(View view) {
             clearEdits(activity);
         }
     }
@@ -211,7 +211,7 @@ public class DebugFormActivity extends Activity {
         }
 
         @Override
-        public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+        public void onClick(DialogInterface dialog, int which) {
             text.setText(value);
             text.setError(null);
             getResultText(activity).setText("");
@@ -225,13 +225,13 @@ public class DebugFormActivity extends Activity {
             dT9ZoB.classes3Init0(220);
         }
 
-        public DialogConfirmListener(DebugFormActivity paramDebugFormActivity) {
-            this.activity = paramDebugFormActivity;
+        public DialogConfirmListener(DebugFormActivity activity) {
+            this.activity = activity;
         }
 
         @Override
-        public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-            paramDialogInterface.dismiss();
+        public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
         }
     }
 
@@ -242,20 +242,20 @@ public class DebugFormActivity extends Activity {
             dT9ZoB.classes3Init0(185);
         }
 
-        public ModeSelectListener(DebugFormActivity paramDebugFormActivity) {
-            this.activity = paramDebugFormActivity;
+        public ModeSelectListener(DebugFormActivity activity) {
+            this.activity = activity;
         }
 
         // 单机模式（offline）不需要区服和角色
         @Override
-        public void onItemSelected(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
-            boolean online = "online".equals(paramAdapterView.getItemAtPosition(paramInt));
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            boolean online = "online".equals(parent.getItemAtPosition(position));
             getServerIdEdit(activity).setEnabled(online);
             getRoleIdEdit(activity).setEnabled(online);
         }
 
         @Override
-        public void onNothingSelected(AdapterView<?> paramAdapterView) {
+        public void onNothingSelected(AdapterView<?> parent) {
         }
     }
 
@@ -266,19 +266,19 @@ public class DebugFormActivity extends Activity {
             dT9ZoB.classes3Init0(227);
         }
 
-        public ChannelSelectListener(DebugFormActivity paramDebugFormActivity) {
-            this.activity = paramDebugFormActivity;
+        public ChannelSelectListener(DebugFormActivity activity) {
+            this.activity = activity;
         }
 
         // 渠道决定地区和币种（三个列表一一对应）
         @Override
-        public void onItemSelected(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
-            getRegionSpinner(activity).setSelection(paramInt);
-            getCurrencySpinner(activity).setSelection(paramInt);
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            getRegionSpinner(activity).setSelection(position);
+            getCurrencySpinner(activity).setSelection(position);
         }
 
         @Override
-        public void onNothingSelected(AdapterView<?> paramAdapterView) {
+        public void onNothingSelected(AdapterView<?> parent) {
         }
     }
 

@@ -210,7 +210,7 @@ public class GameSdk extends SdkBase {
             dT9ZoB.classes4Init0(550);
         }
 
-        public InitTask(GameSdk paramGameSdk) {
+        public InitTask(GameSdk sdk) {
         }
 
         @Override
@@ -227,41 +227,41 @@ public class GameSdk extends SdkBase {
             dT9ZoB.classes4Init0(104);
         }
         
-        public ActivityLifecycleListener(GameSdk paramGameSdk) {
-            this.owner = paramGameSdk;
+        public ActivityLifecycleListener(GameSdk owner) {
+            this.owner = owner;
         }
 
         @Override
-        public void onActivityCreated(Activity paramActivity, Bundle paramBundle) {
-            sActivity = paramActivity;
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            sActivity = activity;
             if (!sLogined) {
                 GameSdk.access$100(owner);
             }
         }
 
         @Override
-        public void onActivityStarted(Activity paramActivity) {
+        public void onActivityStarted(Activity activity) {
         }
 
         @Override
-        public void onActivityResumed(Activity paramActivity) {
+        public void onActivityResumed(Activity activity) {
         }
 
         @Override
-        public void onActivityPaused(Activity paramActivity) {
+        public void onActivityPaused(Activity activity) {
         }
 
         @Override
-        public void onActivityStopped(Activity paramActivity) {
+        public void onActivityStopped(Activity activity) {
         }
 
         @Override
-        public void onActivitySaveInstanceState(Activity paramActivity, Bundle paramBundle) {
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
 
         @Override
-        public void onActivityDestroyed(Activity paramActivity) {
-            if (sActivity == paramActivity) {
+        public void onActivityDestroyed(Activity activity) {
+            if (sActivity == activity) {
                 sActivity = null;
             }
         }
@@ -277,23 +277,23 @@ public class GameSdk extends SdkBase {
             dT9ZoB.classes4Init0(257);
         }
 
-        public LoginApiCallback(ResultListener paramResultListener) {
-            this.listener = paramResultListener;
+        public LoginApiCallback(ResultListener listener) {
+            this.listener = listener;
         }
 
         @Override
-        public void onFailure(String paramString, int paramInt) {
+        public void onFailure(String resultMsg, int resultCode) {
             if (GameSdk.access$700() < MAX_TRY_TIME) {
                 GameSdk.access$708();
                 GameSdk.doTrackLoginSuccess(listener);
             } else {
-                GameSdk.access$600(paramString, paramInt);
+                GameSdk.access$600(resultMsg, resultCode);
             }
         }
 
         @Override
-        public void onSuccess(String paramString) {
-            GameSdk.access$300(paramString);
+        public void onSuccess(String resultMsg) {
+            GameSdk.access$300(resultMsg);
             GameSdk.access$500(listener);
         }
     }
@@ -357,22 +357,22 @@ public class GameSdk extends SdkBase {
     private native void setValueAndProcessTrack(String ageInfo);
 
     @Override
-    public void onCreate(Application paramApplication) {
+    public void onCreate(Application application) {
         Log.d(TAG, "onCreate");
         String appSecret = null;
         try {
-            appSecret = paramApplication.getPackageManager().getApplicationInfo(paramApplication.getPackageName(),
+            appSecret = application.getPackageManager().getApplicationInfo(application.getPackageName(),
                     PackageManager.GET_META_DATA).metaData.getString("app_secret");
         } catch (Exception e) {
             Log.w(TAG, "no app_secret meta-data", e);
         }
-        GameCenterSDK.init(appSecret, paramApplication);
-        paramApplication.registerActivityLifecycleCallbacks(new ActivityLifecycleListener(this));
+        GameCenterSDK.init(appSecret, application);
+        application.registerActivityLifecycleCallbacks(new ActivityLifecycleListener(this));
         onInitFinish();
     }
 
     @Override
-    public void attachBaseContext(Application paramApplication, Context paramContext) {
+    public void attachBaseContext(Application application, Context base) {
         Log.d(TAG, "attachBaseContext");
     }
 }

@@ -21,7 +21,7 @@ import javax.microedition.khronos.opengles.GL10;
 public class AnalyticsSdk extends MediaManager {
 	public static final String TAG = null;
 
-	private final ArrayList<Runnable> entries = new ArrayList<>();
+	private final ArrayList<Runnable> pendingCalls = new ArrayList<>();
 	private final List<TrackerListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
 	private int currentIndex = -1;
@@ -58,9 +58,9 @@ public class AnalyticsSdk extends MediaManager {
 
 	// A call made before the trackers are ready waits as itself, and is made again once they are.
 	private boolean keep(Runnable call) {
-		synchronized (entries) {
+		synchronized (pendingCalls) {
 			if (!initialized) {
-				entries.add(call);
+				pendingCalls.add(call);
 			}
 			return !initialized;
 		}
@@ -73,21 +73,21 @@ public class AnalyticsSdk extends MediaManager {
 		return instance;
 	}
 
-	private void a(Context context) {
+	private void addTracker(Context context) {
 		TrackerListener tracker = new TrackingSdk();
 		if (tracker.init(context)) {
 			listeners.add(tracker);
 		}
 	}
 
-	private void a(Application application, ArrayList<Runnable> entries) {
-		a(application);
-		synchronized (entries) {
+	private void initTrackers(Application application, ArrayList<Runnable> pendingCalls) {
+		addTracker(application);
+		synchronized (pendingCalls) {
 			initialized = true;
-			for (Runnable call : entries) {
+			for (Runnable call : pendingCalls) {
 				call.run();
 			}
-			entries.clear();
+			pendingCalls.clear();
 		}
 	}
 
@@ -130,23 +130,23 @@ public class AnalyticsSdk extends MediaManager {
 		super.applicationOnCreate(app);
 		init(app);
 	}
-	public void bonus(double coins, int tag) {
-		a("bonus", map("coins", coins, "source", tag));
+	public void bonus(double coins, int source) {
+		trackEvent("bonus", map("coins", coins, "source", source));
 	}
-	public void bonus(String currency, int amount, double virtualCoins, int t) {
-		a("bonus", map("item", currency, "count", amount, "coins", virtualCoins, "source", t));
+	public void bonus(String item, int amount, double virtualCoins, int source) {
+		trackEvent("bonus", map("item", item, "count", amount, "coins", virtualCoins, "source", source));
 	}
 	public void buy(String itemName, int itemCount, double price) {
-		a("buy", map("item", itemName, "count", itemCount, "price", price));
+		trackEvent("buy", map("item", itemName, "count", itemCount, "price", price));
 	}
 	public void crashUpload(String tag, HashMap<String, Object> systemInfo) {
-		a(tag, map(systemInfo));
+		trackEvent(tag, map(systemInfo));
 	}
-	public void failLevel(String order, String reason) {
-		a("failLevel", map("level", order, "reason", reason));
+	public void failLevel(String level, String reason) {
+		trackEvent("failLevel", map("level", level, "reason", reason));
 	}
-	public void finishLevel(String order, String reason) {
-		a("finishLevel", map("level", order, "reason", reason));
+	public void finishLevel(String level, String reason) {
+		trackEvent("finishLevel", map("level", level, "reason", reason));
 	}
 	public void init(Context context) {
 		if (this.context == null) {
@@ -175,45 +175,45 @@ public class AnalyticsSdk extends MediaManager {
 		profileSignIn(userId, null);
 	}
 	public void profileSignIn(String userId, String provider) {
-		a("profileSignIn", map("userId", userId, "provider", provider));
+		trackEvent("profileSignIn", map("userId", userId, "provider", provider));
 	}
 	public void profileSignOff() {
-		a("profileSignOff", map());
+		trackEvent("profileSignOff", map());
 	}
 	public void realTimeUpload(String tag, HashMap<String, Object> systemInfo) {
-		a(tag, map(systemInfo));
+		trackEvent(tag, map(systemInfo));
 	}
-	public void a(String name, HashMap<String, String> params) {
-		if (!keep(() -> a(name, params))) {
+	public void trackEvent(String name, HashMap<String, String> params) {
+		if (!keep(() -> trackEvent(name, params))) {
 			for (TrackerListener l : listeners) {
 				l.trackEvent(context, name, params);
 			}
 		}
 	}
 	public void sdkExtendParameters(String name, HashMap<String, String> params) {
-		a(name, params);
+		trackEvent(name, params);
 	}
 	public void setAccountId(String accountId) {
-		a("setAccountId", map("accountId", accountId));
+		trackEvent("setAccountId", map("accountId", accountId));
 	}
 	public void setFirstLaunchEvent(Context context, List<String> events) {
-		a("firstLaunchEvent", map("events", String.join(",", events)));
+		trackEvent("firstLaunchEvent", map("events", String.join(",", events)));
 	}
 	public native void setOpenGLContext(GL10 gl);
 	public void setPlayerLevel(int level) {
-		a("setPlayerLevel", map("level", level));
+		trackEvent("setPlayerLevel", map("level", level));
 	}
-	public void startLevel(String order) {
-		a("startLevel", map("level", order));
+	public void startLevel(String level) {
+		trackEvent("startLevel", map("level", level));
 	}
-	public void trackCommonParameter(Map<String, Object> paramMap) {
-		a("commonParameter", map(paramMap));
+	public void trackCommonParameter(Map<String, Object> params) {
+		trackEvent("commonParameter", map(params));
 	}
-	public void trackCustomParameter(String order) {
-		a("customParameter", map("value", order));
+	public void trackCustomParameter(String value) {
+		trackEvent("customParameter", map("value", value));
 	}
 	public void use(String itemName, int itemCount, double price) {
-		a("use", map("item", itemName, "count", itemCount, "price", price));
+		trackEvent("use", map("item", itemName, "count", itemCount, "price", price));
 	}
 	public void event(Context context, String id) {
 		if (!keep(() -> event(context, id))) {
@@ -239,25 +239,25 @@ public class AnalyticsSdk extends MediaManager {
 	public void eventValue(Context context, String eventId, HashMap<String, String> attributes, int value) {
 		HashMap<String, String> params = new HashMap<>(attributes);
 		params.put("value", String.valueOf(value));
-		a(eventId, params);
+		trackEvent(eventId, params);
 	}
 	public void onPageEnd(String pageName) {
-		a("onPageEnd", map("page", pageName));
+		trackEvent("onPageEnd", map("page", pageName));
 	}
 	public void onPageStart(String pageName) {
-		a("onPageStart", map("page", pageName));
+		trackEvent("onPageStart", map("page", pageName));
 	}
 
 	public static ArrayList getEntries(AnalyticsSdk s) {
-		return s.entries;
+		return s.pendingCalls;
 	}
 
 	public static Thread getWorker(AnalyticsSdk s) {
 		return s.worker;
 	}
 
-	public static void initWithApplication(AnalyticsSdk s, Application application, ArrayList entries) {
-		s.a(application, entries);
+	public static void initWithApplication(AnalyticsSdk s, Application application, ArrayList pendingCalls) {
+		s.initTrackers(application, pendingCalls);
 	}
 
 	static {

@@ -97,19 +97,19 @@ public class WxAgent extends SocialAgent implements MessageCallback {
 	}
 
 	@Override
-	public void launchMiniProgram(String mpUri, String pkg) {
+	public void launchMiniProgram(String userName, String path) {
 		HashMap<String, String> req = new HashMap<>();
-		req.put("userName", mpUri);
-		req.put("path", pkg);
+		req.put("userName", userName);
+		req.put("path", path);
 		request("miniprogram", req, result -> SocialManager.getInstance()
 				.dispatchLaunchMiniProgramResult(TYPE, String.valueOf(result.getCode()), result.getMessage()));
 	}
 
 	@Override
-	public void openWxCustomer(String agentUri, String pkg, ResultListener listener) {
+	public void openWxCustomer(String corpId, String url, ResultListener listener) {
 		HashMap<String, String> req = new HashMap<>();
-		req.put("corpId", agentUri);
-		req.put("url", pkg);
+		req.put("corpId", corpId);
+		req.put("url", url);
 		request("customer", req, listener);
 	}
 

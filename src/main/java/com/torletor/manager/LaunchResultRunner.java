@@ -3,7 +3,7 @@ package com.torletor.manager;
 import android.support.util.dT9ZoB;
 
 public class LaunchResultRunner implements Runnable {
-	public final int agentIndex;
+	public final int agentType;
 	public final int resultCode;
 
 	static {
@@ -11,7 +11,7 @@ public class LaunchResultRunner implements Runnable {
 	}
 
 	public LaunchResultRunner(SocialManager manager, int agentType, int code) {
-		this.agentIndex = agentType;
+		this.agentType = agentType;
 		this.resultCode = code;
 	}
 

@@ -30,7 +30,7 @@ public class SocialManager {
 	private List<SocialAgent> agentList = new ArrayList<>();
 
 	private volatile String wxAppid;
-	private CopyOnWriteArrayList<MessageCallback> agents;
+	private CopyOnWriteArrayList<MessageCallback> wxConfigCallbacks;
 	private boolean initialized = false;
 	private int defaultAgentIndex = 0;
 	private List<EventListener> miniProgramCallbacks;
@@ -39,7 +39,7 @@ public class SocialManager {
 	public static SocialManager getInstance() {
 		if (instance == null) {
 			instance = new SocialManager();
-			instance.agents = new CopyOnWriteArrayList<>();
+			instance.wxConfigCallbacks = new CopyOnWriteArrayList<>();
 			instance.miniProgramCallbacks = new ArrayList<>();
 		}
 		return instance;
@@ -57,19 +57,19 @@ public class SocialManager {
 		return m.agentList;
 	}
 
-	private void a(Context context) {
+	private void initAgents(Context context) {
 		for (int i = 0; i < agentList.size(); i++) {
 			agentList.get(i).init(context, new InitRunner(this, i));
 		}
 	}
 
-	private void a(String appId) {
-		for (MessageCallback callback : agents) {
+	private void notifyWxAppid(String appId) {
+		for (MessageCallback callback : wxConfigCallbacks) {
 			callback.onMessage(appId);
 		}
 	}
 
-	private void a() {
+	private void addAgents() {
 		agentList.add(new WxAgent());
 	}
 
@@ -84,7 +84,7 @@ public class SocialManager {
 	}
 	public void activityOnCreate(Activity activity) {
 		Log.d(getClass().getSimpleName(), "activityOnCreate");
-		a(activity);
+		initAgents(activity);
 	}
 	public void activityOnDestroy(Activity activity) {
 		Log.d(getClass().getSimpleName(), "activityOnDestroy");
@@ -138,7 +138,7 @@ public class SocialManager {
 	}
 	public void init() {
 		if (!initialized) {
-			a();
+			addAgents();
 			initialized = true;
 		}
 	}
@@ -191,7 +191,7 @@ public class SocialManager {
 		miniProgramCallbacks.add(listener);
 	}
 	public void registerWxConfigCallback(MessageCallback callback) {
-		agents.add(callback);
+		wxConfigCallbacks.add(callback);
 		if (wxAppid != null) {
 			callback.onMessage(wxAppid);
 		}
@@ -199,7 +199,7 @@ public class SocialManager {
 	public native void setUserInfo(int agentType, HashMap<String, String> params);
 	public void setWxAppid(String appId) {
 		wxAppid = appId;
-		a(appId);
+		notifyWxAppid(appId);
 	}
 	public void share(HashMap<String, String> params) {
 		share(params, new ResultCallback(this));
@@ -213,22 +213,21 @@ public class SocialManager {
 	public void shareWithDialog(HashMap<String, String> params, ResultListener listener) {
 		getDefaultAgent().shareWithDialog(params, listener);
 	}
-	public void updateUserInfo(int sc, int timeout) {
+	public void updateUserInfo(int agentType, int timeout) {
 		ResultListener listener = new ResultCallback(this);
-		if (!unsupported(sc, listener)) {
-			getAgent(sc).updateUserInfo(listener, timeout);
+		if (!unsupported(agentType, listener)) {
+			getAgent(agentType).updateUserInfo(listener, timeout);
 		}
 	}
-	public void updateUserInfo(int sc, ResultListener listener) {
-		if (!unsupported(sc, listener)) {
-			getAgent(sc).updateUserInfo(listener);
+	public void updateUserInfo(int agentType, ResultListener listener) {
+		if (!unsupported(agentType, listener)) {
+			getAgent(agentType).updateUserInfo(listener);
 		}
 	}
 
 	static {
 		dT9ZoB.classes4Init0(69);
-		sessionKeys = new ArrayList<String>() {
-		};
+		sessionKeys = new ArrayList<>();
 		instance = null;
 	}
 
