@@ -16,10 +16,10 @@ public class VideoAdCallback implements AdData.AdCallback2 {
         dT9ZoB.classes4Init0(319);
     }
 
-    public VideoAdCallback(AdListener adListenerVar, InterstitialVideoAd interstitialVideoAd, int i) {
-        this.listener = adListenerVar;
-        this.ad = interstitialVideoAd;
-        this.index = i;
+    public VideoAdCallback(AdListener listener, InterstitialVideoAd ad, int index) {
+        this.listener = listener;
+        this.ad = ad;
+        this.index = index;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ServiceRegistry implements ProviderRegistry {
     {
         dT9ZoB.classes3Init0(245);
         providers = new HashMap<>();
-        SparseArray<Object> controllers = new SparseArray<>();
-        controllers.put(0, new AdServiceImpl());
-        providers.put(AdService.class, controllers);
+        SparseArray<Object> services = new SparseArray<>();
+        services.put(0, new AdServiceImpl());
+        providers.put(AdService.class, services);
     }
 
   @Override

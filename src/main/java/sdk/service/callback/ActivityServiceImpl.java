@@ -14,18 +14,18 @@ public class ActivityServiceImpl implements BridgeLauncher {
         dT9ZoB.classes4Init0(238);
     }
     @Override
-    public void open(Activity activity, String s) {
-        activity.runOnUiThread(new ActivityTask(this, activity, s));
+    public void open(Activity activity, String url) {
+        activity.runOnUiThread(new ActivityTask(this, activity, url));
     }
 
     @Override
-    public void launch(Activity activity, String s, String from) {
-        activity.runOnUiThread(new ActivityLaunchTask(this, activity, s, from));
+    public void launch(Activity activity, String url, String title) {
+        activity.runOnUiThread(new ActivityLaunchTask(this, activity, url, title));
     }
 
     @Override
-    public void launch(Activity activity, String s) {
-        activity.runOnUiThread(new ActivityLaunchTask(this, activity, s, null));
+    public void launch(Activity activity, String url) {
+        activity.runOnUiThread(new ActivityLaunchTask(this, activity, url, null));
     }
 
     @Override

@@ -15,49 +15,49 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DebugFormActivityTest {
-    private DebugFormActivity a;
+    private DebugFormActivity activity;
 
     @Before
     public void setUp() {
-        a = Robolectric.buildActivity(DebugFormActivity.class).setup().get();
-        a.productIdEdit.setText("p9");
-        a.amountEdit.setText("600");
-        a.orderIdEdit.setText("o1");
-        a.serverIdEdit.setText("s2");
-        a.roleIdEdit.setText("r3");
-        a.userIdEdit.setText("u4");
+        activity = Robolectric.buildActivity(DebugFormActivity.class).setup().get();
+        activity.productIdEdit.setText("p9");
+        activity.amountEdit.setText("600");
+        activity.orderIdEdit.setText("o1");
+        activity.serverIdEdit.setText("s2");
+        activity.roleIdEdit.setText("r3");
+        activity.userIdEdit.setText("u4");
     }
 
     @Test
     public void submitShowsRequestAndSelectionsUpdateDependents() {
-        a.channelSpinner.setSelection(2);
-        a.modeSpinner.setSelection(1);
+        activity.channelSpinner.setSelection(2);
+        activity.modeSpinner.setSelection(1);
         ShadowLooper.idleMainLooper();
-        assertEquals("INR", a.currencySpinner.getSelectedItem());
-        assertFalse(a.serverIdEdit.isEnabled());
-        a.serverIdEdit.setText("");
-        new DebugFormActivity.SubmitClickListener(a).onClick(null);
-        String shown = a.resultText.getText().toString();
+        assertEquals("INR", activity.currencySpinner.getSelectedItem());
+        assertFalse(activity.serverIdEdit.isEnabled());
+        activity.serverIdEdit.setText("");
+        new DebugFormActivity.SubmitClickListener(activity).onClick(null);
+        String shown = activity.resultText.getText().toString();
         assertEquals("channel=heytap_in&payType=kebi&currency=INR&region=IN&env=release&orientation=portrait"
                 + "&mode=offline&category=consumable&productId=p9&amount=600&orderId=o1&userId=u4", shown);
-        new DebugFormActivity.ResetClickListener(a).onClick(null);
+        new DebugFormActivity.ResetClickListener(activity).onClick(null);
         ShadowLooper.idleMainLooper();
-        assertEquals("", a.userIdEdit.getText().toString());
-        assertEquals("CN", a.regionSpinner.getSelectedItem());
-        assertEquals("", a.resultText.getText().toString());
+        assertEquals("", activity.userIdEdit.getText().toString());
+        assertEquals("CN", activity.regionSpinner.getSelectedItem());
+        assertEquals("", activity.resultText.getText().toString());
     }
 
     @Test
     public void emptyRequiredFieldIsRefusedAndClearEmptiesFields() {
-        a.amountEdit.setText(" ");
-        new DebugFormActivity.SubmitClickListener(a).onClick(null);
-        assertEquals("金额不能为空", a.resultText.getText().toString());
+        activity.amountEdit.setText(" ");
+        new DebugFormActivity.SubmitClickListener(activity).onClick(null);
+        assertEquals("金额不能为空", activity.resultText.getText().toString());
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("100", a.amountEdit.getText().toString());
-        new DebugFormActivity.ClearClickListener(a).onClick(null);
-        assertEquals("", a.productIdEdit.getText().toString());
-        assertEquals("", a.amountEdit.getText().toString());
+        assertEquals("100", activity.amountEdit.getText().toString());
+        new DebugFormActivity.ClearClickListener(activity).onClick(null);
+        assertEquals("", activity.productIdEdit.getText().toString());
+        assertEquals("", activity.amountEdit.getText().toString());
     }
 }

@@ -133,8 +133,8 @@ public class AdImageBannerView extends TemplateNativeAdView {
 
     public final native void OoooO0();
 
-    public final String getAdText(String keyText) {
-        String text = adData.get(keyText);
+    public final String getAdText(String key) {
+        String text = adData.get(key);
         return text == null ? "" : text;
     }
 
@@ -143,7 +143,7 @@ public class AdImageBannerView extends TemplateNativeAdView {
         super.oo0OOO();
     }
 
-    public final void showDownloadStatus(TextView viewKey) {
-        nativeParam.downloadListener = new DownloadListener2(this, viewKey);
+    public final void showDownloadStatus(TextView textView) {
+        nativeParam.downloadListener = new DownloadListener2(this, textView);
     }
 }

@@ -38,8 +38,8 @@ public class BannerAdView extends TemplateNativeAdView {
         ByteStringDecoder.decode(new byte[]{}, 239);
     }
 
-    public BannerAdView(@NonNull Context context, NativeAdView widthAdModel) {
-        super(context, widthAdModel);
+    public BannerAdView(@NonNull Context context, NativeAdView nativeAdView) {
+        super(context, nativeAdView);
     }
 
     public static AdData access$000(BannerAdView banner) {

@@ -52,8 +52,7 @@ public class TemplateViewsTest {
         values.put("action", "Get");
         values.put("image", "img://image");
         values.put("icon", "img://icon");
-        NativeAdView view = new NativeAdView(context, new AdData(values));
-        return view;
+        return new NativeAdView(context, new AdData(values));
     }
 
     private static void collect(View view, List<String> texts, List<Bitmap> bitmaps) {

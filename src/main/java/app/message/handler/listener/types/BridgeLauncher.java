@@ -5,11 +5,11 @@ import android.content.Context;
 
 public interface BridgeLauncher {
 
-    void open(Activity activity, String s);
+    void open(Activity activity, String url);
 
-    void launch(Activity activity, String s, String from);
+    void launch(Activity activity, String url, String title);
 
-    void launch(Activity activity, String s);
+    void launch(Activity activity, String url);
 
     void oo0OOO(Context context, String s, String html, String boxId);
 }

@@ -28,8 +28,8 @@ import org.robolectric.shadows.*
 class HooksTest {
     private val app = RuntimeEnvironment.getApplication()
     private val center = HeyCenter(app, i(LogLevel.LEVEL_DEBUG))
-    private val a = InetAddress.getByAddress("game.example", byteArrayOf(192.toByte(), 0, 2, 1))
-    private val route = Route(Address(HttpUrl.get("https://game.example/")), InetSocketAddress(a, 443), e.TYPE_LOCAL.b())
+    private val address = InetAddress.getByAddress("game.example", byteArrayOf(192.toByte(), 0, 2, 1))
+    private val route = Route(Address(HttpUrl.get("https://game.example/")), InetSocketAddress(address, 443), e.TYPE_LOCAL.b())
     private val request = Request.Builder().url("https://game.example/").method("POST", object : RequestBody() {
         override fun writeTo(sink: BufferedSink) { sink.writeUtf8("ping") }
     }).build()
@@ -43,9 +43,9 @@ class HooksTest {
     @Test
     fun lookupsGoThroughHeyCenterAndConnectResultsAreReported() {
         val core = c_2().also { center.regComponent(c::class.java, it) }
-        val dns = DnsStub.newInstance(Dns { listOf(a) }, center) as DnsStub
+        val dns = DnsStub.newInstance(Dns { listOf(address) }, center) as DnsStub
         dns.attachBeforeLookup(443, request)
-        assertEquals(listOf(a), dns.lookup("game.example"))
+        assertEquals(listOf(address), dns.lookup("game.example"))
         assertEquals(e.TYPE_LOCAL.b(), dns.dnsLookupType())
         dns.reportConnectResult(route, a_2(false, 30, "refused"))
         assertEquals(false, core.b("https://game.example/", "192.0.2.1"))
@@ -53,8 +53,8 @@ class HooksTest {
 
     @Test
     fun withoutHeyCenterTheWrappedDnsAnswers() {
-        val dns = DnsStub.newInstance(Dns { if (it == "game.example") listOf(a) else throw UnknownHostException(it) }, null)
-        assertEquals(listOf(a), dns.lookup("game.example"))
+        val dns = DnsStub.newInstance(Dns { if (it == "game.example") listOf(address) else throw UnknownHostException(it) }, null)
+        assertEquals(listOf(address), dns.lookup("game.example"))
         assertThrows(UnknownHostException::class.java) { dns.lookup("gone.example") }
         (dns as DnsStub).reportConnectResult(route, a_2(true, 1, ""))
         assertTrue(DnsStub.newInstance(Dns { emptyList() }, center).lookup("game.example").isEmpty())
