@@ -76,8 +76,8 @@ public class GuideAdPage extends TemplateNativeAdView {
         iconView.setImageBitmap(setIcon(this, bitmap));
     }
 
-    private void applyImageRatio(RatioFrameLayout loader, Bitmap bitmap) {
-        showImage(loader, bitmap);
+    private void fitToImage(RatioFrameLayout imageLayout, Bitmap bitmap) {
+        showImage(imageLayout, bitmap);
     }
 
     @Override

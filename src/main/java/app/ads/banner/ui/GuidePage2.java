@@ -81,8 +81,8 @@ public class GuidePage2 extends TemplateNativeAdView {
         iconView.setImageBitmap(setIcon(this, logo));
     }
 
-    public final void applyImageRatio(RatioFrameLayout loader, Bitmap bitmap) {
-        showImage(loader, bitmap);
+    public final void fitToImage(RatioFrameLayout imageLayout, Bitmap bitmap) {
+        showImage(imageLayout, bitmap);
     }
 
     public final native void OooO();

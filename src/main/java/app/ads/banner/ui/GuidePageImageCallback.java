@@ -26,7 +26,7 @@ public class GuidePageImageCallback implements ImageCache.BitmapLoadListener {
     @Override
     public void onBitmapLoaded(String url, Bitmap bitmap) {
         imageView.setImageBitmap(bitmap);
-        page.applyImageRatio(imageLayout, bitmap);
+        page.fitToImage(imageLayout, bitmap);
     }
 
     @Override
