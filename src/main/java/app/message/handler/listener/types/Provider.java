@@ -10,23 +10,23 @@ import org.json.JSONObject;
 
 public interface Provider {
 
-    boolean hasFeature(String str);
+    boolean hasFeature(String name);
 
     void dispose();
 
-    int resolveId(String str, String str2);
+    int resolveId(String name, String str2);
 
-    void showIn(WeakReference<Activity> weakReference, int i, String str, String str2);
+    void showIn(WeakReference<Activity> weakReference, int listenerId, String name, String str2);
 
-    void notifyCode(int i, String str);
+    void notifyCode(int listenerId, String name);
 
-    boolean applyConfig(boolean z, String str, String str2);
+    boolean applyConfig(boolean z, String name, String json);
 
-    void reportTo(PositionListener positionListener, int i, String str, String str2);
+    void reportTo(PositionListener positionListener, int listenerId, String str, String str2);
 
-    JSONObject fetchJson(String str, boolean z);
+    JSONObject fetchJson(String name, boolean z);
 
-    void logResult(int i, String str, String str2);
+    void logResult(int listenerId, String name, String str2);
 
     boolean isActive();
 }
