@@ -23,9 +23,9 @@ public class AdSdk {
         AdInfo.decode(new byte[]{}, 95);
     }
 
-    public static boolean setInitialized(boolean z) {
-        initialized = z;
-        return z;
+    public static boolean setInitialized(boolean value) {
+        initialized = value;
+        return value;
     }
 
     public static List<InitCallback> getPendingCallbacks(AdSdk adSdk) {
