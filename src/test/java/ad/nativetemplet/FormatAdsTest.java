@@ -127,8 +127,8 @@ public class FormatAdsTest {
     public void nativeAdIsBoundRegisteredAndReportsShowAndClick() {
         Bitmap icon = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         Bitmap image = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-        ImageCache.getInstance().cache.put("http://127.0.0.1/stand-in/icon.png", icon);
-        ImageCache.getInstance().cache.put("http://127.0.0.1/stand-in/image.png", image);
+        ImageCache.getInstance().cache.put("file://" + getClass().getResource("/com/heytap/msp/mobad/api/ad/icon.png").getPath(), icon);
+        ImageCache.getInstance().cache.put("file://" + getClass().getResource("/com/heytap/msp/mobad/api/ad/image.png").getPath(), image);
         NativeAdManager manager = new NativeAdManager();
         NativeAdView adView = new NativeAdView(activity, ad("native"));
         manager.loadAd("slot", adView);

@@ -17,6 +17,7 @@ final class StandIn {
     static final String NO_POS_ID_MSG = "empty placement id";
     static final long PLAY_MILLIS = 15000;
     static final long SPLASH_MILLIS = 5000;
+    static final int AD_COLOR = 0xFF6A1B9A;
 
     private StandIn() {}
 
@@ -29,7 +30,7 @@ final class StandIn {
         MAIN.post(noPosId(posId) ? failed : loaded);
     }
 
-    // onShow (may be null) runs when the view is attached; its body reports click; its close mark removes it and reports close.
+    // onShow (may be null) runs when the view is attached; its body, a plain coloured area, reports click; its close mark removes it and reports close.
     static View view(Context context, Runnable onShow, Runnable onClick, Runnable onClose) {
         FrameLayout view = new FrameLayout(context) {
             @Override
@@ -40,9 +41,11 @@ final class StandIn {
                 }
             }
         };
+        view.setBackgroundColor(AD_COLOR);
         view.setOnClickListener(v -> onClick.run());
         TextView close = new TextView(context);
         close.setText("×");
+        close.setTextColor(0xFFFFFFFF);
         close.setOnClickListener(v -> {
             remove(view);
             onClose.run();

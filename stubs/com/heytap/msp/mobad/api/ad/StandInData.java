@@ -1,4 +1,4 @@
-// Stand-in for the Heytap ad SDK's loaded native ad material: fixed texts and image URLs, privacy, permission and
+// Stand-in for the Heytap ad SDK's loaded native ad material: fixed texts, its own image files (icon.png, image.png beside it), privacy, permission and
 // introduce pages under its placement id; bound views report show and click.
 package com.heytap.msp.mobad.api.ad;
 
@@ -16,8 +16,8 @@ import java.util.Collections;
 import java.util.List;
 
 final class StandInData implements INativeAdData, INativeAdvanceData {
-    static final String ICON_URL = "http://127.0.0.1/stand-in/icon.png";
-    static final String IMAGE_URL = "http://127.0.0.1/stand-in/image.png";
+    static final String ICON_URL = "file://" + StandInData.class.getResource("icon.png").getPath();
+    static final String IMAGE_URL = "file://" + StandInData.class.getResource("image.png").getPath();
     private final String posId;
     private INativeAdvanceInteractListener interactListener;
 
